@@ -1,0 +1,17 @@
+package net.mcreator.harbinger.procedures;
+
+import net.mcreator.harbinger.HarbingerMod;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DangelOnInitialEntitySpawnProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Removes the entity 2000 queued ticks after it spawns.
+		HarbingerMod.queueServerWork(2000, () -> {
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		});
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.harbinger.procedures;
+
+/**
+ * Empty; calling it has no effect.
+ */
+public class LighterPropertyValueProviderProcedure {
+	public static void execute() {
+	}
+	// 0 is off, 1 is on
+}
