@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.20.1: a server world; its tick fires each player's tick events and ticks each entity.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
+	public void m_8615_(long time) {
+		m_6106_().setDayTime(time);
+	}
+
+	public void tick() {
+		if (m_6106_().m_5470_().m_46207_(GameRules.f_46134_))
+			m_8615_(m_46467_() + 1);
+		for (Entity entity : entities()) {
+			if (entity.m_213877_() || entity.m_9236_() != this)
+				continue;
+			if (entity instanceof Player player) {
+				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+				player.m_6075_();
+				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+			} else {
+				entity.m_6075_();
+			}
+		}
+		entities.removeIf(e -> e.m_213877_() || e.m_9236_() != this);
+	}
+}

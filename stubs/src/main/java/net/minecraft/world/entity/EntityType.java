@@ -1,0 +1,2 @@
+package net.minecraft.world.entity;
+public class EntityType<T extends Entity> {}
