@@ -9,7 +9,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.harbinger.init.HarbingerModBlocks;
+import net.mcreator.harbinger.init.HarbingerModEntities;
+import net.mcreator.harbinger.init.HarbingerModItems;
+import net.mcreator.harbinger.init.HarbingerModMenus;
+import net.mcreator.harbinger.init.HarbingerModParticleTypes;
 import net.mcreator.harbinger.init.HarbingerModSounds;
+import net.mcreator.harbinger.init.HarbingerModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,6 +36,12 @@ public class HarbingerMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HarbingerModSounds.REGISTRY.register(bus);
+		HarbingerModBlocks.REGISTRY.register(bus);
+		HarbingerModItems.REGISTRY.register(bus);
+		HarbingerModTabs.REGISTRY.register(bus);
+		HarbingerModMenus.REGISTRY.register(bus);
+		HarbingerModEntities.REGISTRY.register(bus);
+		HarbingerModParticleTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -11,12 +11,15 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -33,6 +36,7 @@ public class MinecraftServer {
 		ModLoader.load();
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.commands.m_82094_()));
 		ServerLevel overworld = server.level(Level.f_46428_);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
@@ -89,6 +93,11 @@ public class MinecraftServer {
 
 	public PlayerList m_6846_() {
 		return playerList;
+	}
+
+	/** Moves a player to a dimension by name ("harbinger:nothingness_2"), making that world on demand. */
+	public void changeDimension(ServerPlayer player, String dimension) {
+		player.m_5489_(level(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension))));
 	}
 
 	/** Runs a typed command as the player. */

@@ -11,11 +11,21 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -27,6 +37,8 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	public static final IEventBus MOD_BUS = new IEventBus();
 	private static boolean loaded;
+	/** Each living entity type's attributes, filled by attribute creation. */
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 
 	public static synchronized void load() {
 		if (loaded)
@@ -49,11 +61,21 @@ public class ModLoader {
 		}
 		List<IForgeRegistry<?>> registries = new ArrayList<>();
 		ForgeRegistries.all().forEach(registries::add);
-		for (IForgeRegistry<?> registry : registries)
+		for (IForgeRegistry<?> registry : registries) {
 			MOD_BUS.post(new RegisterEvent(registry));
+			long count = registry.getKeys().stream().filter(k -> !k.m_135827_().equals("minecraft")).count();
+			if (count > 0)
+				System.out.println("[loader] " + registry.getRegistryName() + ": " + count + " mod entries");
+		}
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
+		MOD_BUS.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new FMLClientSetupEvent());
+		MOD_BUS.post(new RegisterKeyMappingsEvent());
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		MOD_BUS.post(new RegisterParticleProvidersEvent());
+		CreativeModeTabs.buildAllTabContents();
 	}
 
 	/** Every class in the class path entries that hold a META-INF/mods.toml. */

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -36,6 +37,10 @@ public class IForgeRegistry<V> {
 
 	public boolean containsKey(ResourceLocation id) {
 		return entries.containsKey(id);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
 	}
 
 	public Collection<V> getValues() {

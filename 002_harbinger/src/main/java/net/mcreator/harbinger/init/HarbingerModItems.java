@@ -11,6 +11,7 @@ import net.mcreator.harbinger.item.DiamondshellsItem;
 import net.mcreator.harbinger.item.DustNecklaceItem;
 import net.mcreator.harbinger.item.EternalCavernsItem;
 import net.mcreator.harbinger.item.HarbingertoothItem;
+import net.mcreator.harbinger.item.HeartofgluttonyItem;
 import net.mcreator.harbinger.item.InactivecardItem;
 import net.mcreator.harbinger.item.Keylv1Item;
 import net.mcreator.harbinger.item.Keylv2Item;
@@ -37,6 +38,7 @@ import net.mcreator.harbinger.item.ShotgunshellsItem;
 import net.mcreator.harbinger.item.SpectralpearlItem;
 import net.mcreator.harbinger.item.Theskullof8fatesItem;
 import net.mcreator.harbinger.item.UpgradedknifeItem;
+import net.mcreator.harbinger.item.VoidscaleItem;
 import net.mcreator.harbinger.procedures.LighterPropertyValueProvider1Procedure;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
@@ -200,6 +202,8 @@ public class HarbingerModItems {
 	public static final RegistryObject<Item> LIGHTER = REGISTRY.register("lighter", () -> new LighterItem());
 	public static final RegistryObject<Item> LIGHTBLOCK = block(HarbingerModBlocks.LIGHTBLOCK);
 	public static final RegistryObject<Item> FAKEDOORGATE = block(HarbingerModBlocks.FAKEDOORGATE);
+	public static final RegistryObject<Item> HEARTOFGLUTTONY = REGISTRY.register("heartofgluttony", () -> new HeartofgluttonyItem());
+	public static final RegistryObject<Item> VOIDSCALE = REGISTRY.register("voidscale", () -> new VoidscaleItem());
 
 	/**
 	 * Registers a plain BlockItem for a block from HarbingerModBlocks. The block must be

@@ -2,11 +2,18 @@ package net.mcreator.harbinger.procedures;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Builds a grid of jigsaw structures around the given point when a player enters the dimension.
@@ -14,7 +21,15 @@ import net.minecraft.world.phys.Vec3;
  * set entirely by the Vec3 offsets. Origins lie on the centre, at ±120 and ±240 blocks along the x
  * and z axes, and on three height layers around y.
  */
+@Mod.EventBusSubscriber
 public class Nothingness2PlayerEntersDimensionProcedure {
+	@SubscribeEvent
+	public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		Entity entity = event.getEntity();
+		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("harbinger:nothingness_2")))
+			execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+
 	/**
 	 * x, y and z are world coordinates for the centre of the layout. If world is not a
 	 * ServerLevel, every block is skipped and nothing is placed.

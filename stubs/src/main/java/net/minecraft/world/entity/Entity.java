@@ -5,12 +5,16 @@ import java.util.Map;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -105,6 +109,12 @@ public abstract class Entity implements ICapabilityProvider {
 		this.xRot = xRot;
 	}
 
+	/** getViewVector: the look direction from the rotations. */
+	public Vec3 m_20252_(float partialTicks) {
+		double x = Math.toRadians(xRot), y = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(y) * Math.cos(x), -Math.sin(x), Math.cos(y) * Math.cos(x));
+	}
+
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -136,6 +146,46 @@ public abstract class Entity implements ICapabilityProvider {
 	/** The entity's own tick, called by the world each server tick. */
 	public void m_6075_() {
 		f_19797_++;
+	}
+
+	/** distanceToSqr */
+	public double m_20275_(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
+	/** bbWidth, from the type (a player's is 0.6). */
+	public float m_20205_() {
+		return type == null ? 0.6f : type.m_20678_();
+	}
+
+	/** setMaxUpStep: the stand-in does not move entities by themselves, so nothing reads it. */
+	public void m_274367_(float maxUpStep) {
+	}
+
+	/** hurt: only living entities take damage. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** setSecondsOnFire: the stand-in burns nothing, so the call is accepted and dropped. */
+	public void m_20254_(int seconds) {
+	}
+
+	/** playerTouch: a player's box meets this entity's (delivered by Mob's tick). */
+	public void m_6123_(Player player) {
+	}
+
+	/** awardKillScore: this entity killed another one. */
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+	}
+
+	/** checkInsideBlocks: the world's tick tells the blocks at the entity's feet and head that it is inside. */
+	public void m_20101_() {
+		BlockPos feet = BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());
+		for (BlockPos pos : new BlockPos[] { feet, feet.m_7494_() }) {
+			BlockState state = m_9236_().m_8055_(pos);
+			state.m_60734_().m_7892_(state, m_9236_(), pos, this);
+		}
 	}
 
 	public CommandSourceStack m_20203_() {

@@ -6,8 +6,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -59,6 +62,36 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21206_() {
 		return offHand;
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			mainHand = stack;
+		else
+			offHand = stack;
+	}
+
+	/** Takes the damage from health; at 0 the entity dies. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_213877_() || m_21223_() <= 0)
+			return false;
+		m_21153_(m_21223_() - amount);
+		if (m_21223_() <= 0)
+			m_6667_(source);
+		return true;
+	}
+
+	/** die: the killer is awarded the kill; a mob is removed (a player stays, at 0 health). */
+	public void m_6667_(DamageSource source) {
+		if (source.m_7639_() != null)
+			source.m_7639_().m_5993_(this, 0, source);
+		if (!(this instanceof Player))
+			m_146870_();
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item f_41852_ = register("air");
 	public static final Item f_42455_ = register("milk_bucket");
+	public static final Item f_42451_ = register("redstone");
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties());

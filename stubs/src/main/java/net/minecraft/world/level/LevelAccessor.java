@@ -5,8 +5,10 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
@@ -27,4 +29,15 @@ public interface LevelAccessor {
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	boolean m_7967_(Entity entity);
+
+	/** scheduleTick: the stand-in runs no block ticks, so the call is accepted and dropped. */
+	default void m_186460_(BlockPos pos, Block block, int delay) {
+	}
+
+	/** registryAccess: the world's data-driven registries. */
+	default RegistryAccess m_9598_() {
+		return RegistryAccess.INSTANCE;
+	}
+
+	int m_46803_(BlockPos pos);
 }

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.harbinger.HarbingerMod;
+import net.mcreator.harbinger.network.DecideButtonMessage;
 import net.mcreator.harbinger.world.inventory.DecideMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -80,12 +82,16 @@ public class DecideScreen extends AbstractContainerScreen<DecideMenu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Both button handlers are empty, so pressing them sends nothing and changes nothing.
+		// Button 0 picks classic, button 1 story; each is sent to the server and run here at once.
 		button_normal_mode = Button.m_253074_(Component.m_237115_("gui.harbinger.decide.button_normal_mode"), e -> {
+			HarbingerMod.PACKET_HANDLER.sendToServer(new DecideButtonMessage(0, x, y, z));
+			DecideButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 3, this.f_97736_ + 5, 82, 20).m_253136_();
 		guistate.put("button:button_normal_mode", button_normal_mode);
 		this.m_142416_(button_normal_mode);
 		button_story_mode = Button.m_253074_(Component.m_237115_("gui.harbinger.decide.button_story_mode"), e -> {
+			HarbingerMod.PACKET_HANDLER.sendToServer(new DecideButtonMessage(1, x, y, z));
+			DecideButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 90, this.f_97736_ + 5, 82, 20).m_253136_();
 		guistate.put("button:button_story_mode", button_story_mode);
 		this.m_142416_(button_story_mode);

@@ -1,10 +1,14 @@
 // Stand-in for Minecraft 1.20.1: a player's 36 slots, armor and off hand.
 package net.minecraft.world.entity.player;
 
+import java.util.List;
+import java.util.function.Predicate;
+
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
@@ -34,6 +38,30 @@ public class Inventory {
 			f_35975_.set(slot - 36, stack);
 		else
 			f_35976_.set(0, stack);
+	}
+
+	/** tick: each stack's inventoryTick, selected for the chosen hotbar slot (as the game passes it). */
+	public void m_36068_() {
+		for (NonNullList<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
+	}
+
+	/** clearOrCountMatchingItems: takes up to max matching items from the slots and the crafting grid. */
+	public int m_36022_(Predicate<ItemStack> filter, int max, Container craftSlots) {
+		int removed = 0;
+		for (Container container : List.of(this, craftSlots)) {
+			for (int i = 0; i < container.m_6643_() && removed < max; i++) {
+				ItemStack stack = container.m_8020_(i);
+				if (!stack.m_41619_() && filter.test(stack)) {
+					int n = Math.min(max - removed, stack.m_41613_());
+					stack.m_41774_(n);
+					removed += n;
+				}
+			}
+		}
+		return removed;
 	}
 
 	/** Puts the stack in the first empty slot; false when there is none. */

@@ -3,6 +3,9 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -10,6 +13,9 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	/** The open menu; null when none (the stand-in has no inventory menu). */
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level, String name) {
 		super(null, level);
@@ -20,6 +26,10 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
+	/** Closes the open menu: ServerPlayer and LocalPlayer close it on both sides. */
+	public void m_6915_() {
+	}
+
 	@Override
 	public ItemStack m_21205_() {
 		return inventory.m_36056_();
@@ -28,6 +38,21 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public ItemStack m_21206_() {
 		return inventory.f_35976_.get(0);
+	}
+
+	@Override
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.f_35974_.set(inventory.f_35977_, stack);
+		else
+			inventory.f_35976_.set(0, stack);
+	}
+
+	/** Player tick: the inventory ticks its stacks (Player.aiStep in the game). */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		inventory.m_36068_();
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
@@ -13,6 +14,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
+	}
+
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return new StateDefinition<>();
 	}
 
 	public BlockState m_49966_() {

@@ -1,0 +1,66 @@
+package net.mcreator.harbinger.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only particle with the Censor particle's factors: 0.2, 4 and 5.
+ */
+@OnlyIn(Dist.CLIENT)
+public class AngercensorParticle extends TextureSheetParticle {
+
+	private final SpriteSet spriteSet;
+
+	public static AngercensorParticleProvider provider(SpriteSet spriteSet) {
+		return new AngercensorParticleProvider(spriteSet);
+	}
+
+	public static class AngercensorParticleProvider implements ParticleProvider<SimpleParticleType> {
+
+		private final SpriteSet spriteSet;
+
+		public AngercensorParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new AngercensorParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+
+	}
+
+	protected AngercensorParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+
+		m_107250_(1f * 0.2f, 1f * 0.2f);
+		this.f_107663_ *= (float) 0.5f * 8;
+		this.f_107225_ = 5;
+		this.f_107226_ = 0.0f;
+		this.f_107219_ = false;
+		this.f_107215_ = vx * 0.00;
+		this.f_107216_ = vy * 0.00;
+		this.f_107217_ = vz * 0.00;
+		m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+
+	}
+
+}
