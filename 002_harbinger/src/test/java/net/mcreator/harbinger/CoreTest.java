@@ -71,9 +71,9 @@ class CoreTest {
 	@Test
 	void milkHauntsOnlyMilk() {
 		MinecraftServer server = MinecraftServer.start();
-		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(server.player(), new ItemStack(Items.f_41852_), ItemStack.f_41583_));
+		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(server.player(), new ItemStack(Items.f_41852_)));
 		assertFalse(server.player().m_21023_(MobEffects.f_19615_));
-		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(server.player(), new ItemStack(Items.f_42455_), ItemStack.f_41583_));
+		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(server.player(), new ItemStack(Items.f_42455_)));
 		assertEquals(12, server.player().m_21124_(MobEffects.f_19615_).m_19564_());
 		assertTrue(server.player().m_21023_(MobEffects.f_216964_));
 		assertTrue(server.output().contains("[action bar to Dev] I will haunt you forever."));

@@ -9,25 +9,13 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final CommandSource source;
-	private final Vec3 position;
-	private final Vec2 rotation;
 	private final ServerLevel level;
-	private final int permission;
 	private final String name;
-	private final Component displayName;
-	private final MinecraftServer server;
 	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
-		this.source = source;
-		this.position = position;
-		this.rotation = rotation;
 		this.level = level;
-		this.permission = permission;
 		this.name = name;
-		this.displayName = displayName;
-		this.server = server;
 		this.entity = entity;
 	}
 
@@ -41,14 +29,6 @@ public class CommandSourceStack {
 
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
 	}
 
 	public void m_81352_(Component message) {

@@ -8,11 +8,6 @@ public class MutableComponent implements Component {
 		this.text = text;
 	}
 
-	public MutableComponent m_7220_(Component sibling) {
-		text += sibling.getString();
-		return this;
-	}
-
 	@Override
 	public String getString() {
 		return text;

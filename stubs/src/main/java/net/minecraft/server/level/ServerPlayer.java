@@ -52,10 +52,9 @@ public class ServerPlayer extends Player {
 
 	/** changeDimension: moves to that world at the same position and fires the dimension change. */
 	public Entity m_5489_(ServerLevel destination) {
-		ServerLevel origin = m_284548_();
 		setLevel(destination);
 		destination.m_7967_(this);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, origin.m_46472_(), destination.m_46472_()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, destination.m_46472_()));
 		return this;
 	}
 }

@@ -135,10 +135,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return removed;
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
 	public Component m_7755_() {
 		return Component.m_237113_(String.valueOf(type));
 	}

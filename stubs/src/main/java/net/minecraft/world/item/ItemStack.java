@@ -47,10 +47,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public void m_41769_(int amount) {
-		count += amount;
-	}
-
 	/** is(TagKey): whether the item's tag (read from the mod's data) lists this item. */
 	public boolean m_204117_(TagKey<Item> tag) {
 		return tag.contains(ForgeRegistries.ITEMS.getKey(m_41720_()));
@@ -79,16 +75,6 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag;
 		return copy;
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
 	}
 
 	@Override

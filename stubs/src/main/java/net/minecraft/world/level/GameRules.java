@@ -18,10 +18,6 @@ public class GameRules {
 		return key;
 	}
 
-	public static Iterable<Key<?>> keys() {
-		return TYPES.keySet();
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> T m_46170_(Key<T> key) {
 		return (T) values.computeIfAbsent(key, k -> TYPES.get(k).factory.get());
@@ -42,10 +38,6 @@ public class GameRules {
 		Key(String id, Category category) {
 			this.id = id;
 			this.category = category;
-		}
-
-		public String m_46328_() {
-			return id;
 		}
 
 		@Override

@@ -25,8 +25,6 @@ import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
@@ -37,10 +35,6 @@ public abstract class Level implements LevelAccessor {
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
 		this.f_46443_ = clientSide;
-	}
-
-	public RandomSource m_213780_() {
-		return f_46441_;
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -88,10 +82,6 @@ public abstract class Level implements LevelAccessor {
 	public void m_46672_(BlockPos pos, Block block) {
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		if (m_8055_(pos).m_60734_() == Blocks.f_50016_)
@@ -110,9 +100,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@SuppressWarnings("unchecked")
-	public List<? extends Player> m_6907_() {
-		return (List<? extends Player>) (List<?>) entities.stream().filter(e -> e instanceof Player).toList();
-	}
 
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {

@@ -21,15 +21,7 @@ public class AABB {
 		return new AABB(center.f_82479_ - xSize / 2, center.f_82480_ - ySize / 2, center.f_82481_ - zSize / 2, center.f_82479_ + xSize / 2, center.f_82480_ + ySize / 2, center.f_82481_ + zSize / 2);
 	}
 
-	public AABB m_82400_(double amount) {
-		return new AABB(f_82288_ - amount, f_82289_ - amount, f_82290_ - amount, f_82291_ + amount, f_82292_ + amount, f_82293_ + amount);
-	}
-
 	public boolean m_82393_(double x, double y, double z) {
 		return x >= f_82288_ && x < f_82291_ && y >= f_82289_ && y < f_82292_ && z >= f_82290_ && z < f_82293_;
-	}
-
-	public boolean m_82390_(Vec3 v) {
-		return m_82393_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 }

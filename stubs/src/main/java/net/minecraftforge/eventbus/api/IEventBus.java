@@ -42,7 +42,7 @@ public class IEventBus {
 		listeners.add(new Listener(type, null, e -> call.accept((T) e)));
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : listeners) {
 			if (!l.type.isInstance(event))
 				continue;
@@ -50,6 +50,5 @@ public class IEventBus {
 				continue;
 			l.call.accept(event);
 		}
-		return event.isCanceled();
 	}
 }

@@ -24,15 +24,8 @@ public class LivingEntityUseItemEvent extends Event {
 
 	/** Fired when the entity has finished using the item (eaten, drunk). */
 	public static class Finish extends LivingEntityUseItemEvent {
-		private ItemStack result;
-
-		public Finish(LivingEntity entity, ItemStack item, ItemStack result) {
+		public Finish(LivingEntity entity, ItemStack item) {
 			super(entity, item);
-			this.result = result;
-		}
-
-		public ItemStack getResultStack() {
-			return result;
 		}
 	}
 }

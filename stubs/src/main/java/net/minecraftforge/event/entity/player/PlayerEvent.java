@@ -30,16 +30,11 @@ public class PlayerEvent extends Event {
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> from, to;
+		private final ResourceKey<Level> to;
 
-		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) {
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> to) {
 			super(player);
-			this.from = from;
 			this.to = to;
-		}
-
-		public ResourceKey<Level> getFrom() {
-			return from;
 		}
 
 		public ResourceKey<Level> getTo() {
@@ -49,20 +44,14 @@ public class PlayerEvent extends Event {
 
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
-		public Clone(Player player, Player original, boolean wasDeath) {
+		public Clone(Player player, Player original) {
 			super(player);
 			this.original = original;
-			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() {
 			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 }
