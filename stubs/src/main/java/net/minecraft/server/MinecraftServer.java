@@ -71,12 +71,8 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public ServerLevel m_129783_() {
-		return level(Level.f_46428_);
-	}
-
 	public ServerLevel overworld() {
-		return m_129783_();
+		return level(Level.f_46428_);
 	}
 
 	public ServerPlayer player() {

@@ -30,10 +30,6 @@ public class ServerPlayer extends Player {
 		return recipeBook;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	/** Closes the menu here and the screen on the client. */
 	@Override
 	public void m_6915_() {
