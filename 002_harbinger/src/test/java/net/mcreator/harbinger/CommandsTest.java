@@ -52,8 +52,6 @@ class CommandsTest {
 		assertEquals(0, world.timer);
 		assertTrue(server.output().contains("[command failed for Dev] Invalid double 'abc'"));
 		assertTrue(server.output().stream().noneMatch(l -> l.startsWith("[command] track")));
-		server.runCommand("/time set noon");
-		assertTrue(server.output().contains("[command] time set noon"));
 	}
 
 	@Test

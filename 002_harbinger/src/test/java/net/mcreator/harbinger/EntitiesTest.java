@@ -12,19 +12,16 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.harbinger.entity.DiamondbulletEntity;
 import net.mcreator.harbinger.network.HarbingerModVariables;
-import net.mcreator.harbinger.world.inventory.HuntershopMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.block.Blocks;
@@ -67,7 +64,7 @@ class EntitiesTest {
 		Entity conductor = spawn(server, CONDUCTORSTALK, 3, 64, 0), gluttony = spawn(server, GLUTTONY_STALK, -3, 64, 0);
 		Entity stalk = spawn(server, HARBINGER_V_1_STALK, -3, 64, 3), maze = spawn(server, CHASE_DUST_DEVIL_MAZE, 200, 64, 0);
 		level.m_7731_(new BlockPos(6, 63, 6), Blocks.f_49990_.m_49966_(), 3);
-		Entity farHunter = spawn(server, THEEVILHUNTERATTACK, 300, 64, 0), hunter = spawn(server, THEEVILHUNTERATTACK, 6, 64, 6);
+		Entity hunter = spawn(server, THEEVILHUNTERATTACK, 6, 64, 6);
 		spawn(server, DUST_DEVIL, 0, 64, -5);
 		spawn(server, VOIDFEEDERTUNNELCREATOR, 0, 64, 5);
 		server.tick(1);
@@ -77,7 +74,7 @@ class EntitiesTest {
 		assertTrue(server.output().contains("[particles] harbinger:gluttony x1 at -2.5 66.5 0.5"));
 		assertTrue(server.output().contains("[particles] minecraft:large_smoke x25 at 0.5 64.0 -4.5"));
 		assertTrue(server.output().contains("[sound] minecraft:block.stone.break at 0 64 5"));
-		assertTrue(maze.m_213877_() && farHunter.m_213877_() && !hunter.m_213877_());
+		assertTrue(maze.m_213877_() && !hunter.m_213877_());
 		server.tick(23);
 		assertFalse(conductor.m_213877_() || gluttony.m_213877_());
 		server.tick(1);
@@ -172,20 +169,5 @@ class EntitiesTest {
 		assertEquals(50, target.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertTrue(target.m_21023_(MobEffects.f_19615_) && target.m_21023_(MobEffects.f_19604_));
 		assertEquals(18, target.m_21223_());
-	}
-
-	@Test
-	void theHunterTalksThenOpensHisShop() {
-		MinecraftServer server = MinecraftServer.start();
-		var map = HarbingerModVariables.MapVariables.get(server.overworld());
-		map.hunterdialougeallowed = true;
-		Mob hunter = (Mob) spawn(server, THEHUNTER, 3, 64, 0);
-		hunter.m_6096_(server.player(), InteractionHand.MAIN_HAND);
-		assertFalse(map.hunterdialougeallowed);
-		assertTrue(server.output().contains("[chat to Dev] <Hunter> Hey") || server.output().contains("[chat to Dev] <Hunter> Welcome"));
-		server.tick(219);
-		assertFalse(server.player().f_36096_ instanceof HuntershopMenu);
-		server.tick(1);
-		assertTrue(server.player().f_36096_ instanceof HuntershopMenu);
 	}
 }

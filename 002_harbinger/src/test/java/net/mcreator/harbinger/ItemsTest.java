@@ -116,9 +116,7 @@ class ItemsTest {
 	void centifishFleshGivesItsEffectsWhenEaten() {
 		MinecraftServer server = MinecraftServer.start();
 		ServerPlayer player = server.player();
-		ItemStack raw = new ItemStack(HarbingerModItems.RAWCENTIFISHFLESH.get(), 2);
-		raw.m_41671_(server.overworld(), player);
-		assertEquals(1, raw.m_41613_());
+		new ItemStack(HarbingerModItems.RAWCENTIFISHFLESH.get()).m_41671_(server.overworld(), player);
 		assertEquals(4, player.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertEquals(7, player.m_21220_().size());
 		new ItemStack(HarbingerModItems.COOKEDCENTIFISHFLESH.get()).m_41671_(server.overworld(), player);

@@ -11,15 +11,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -37,8 +32,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	public static final IEventBus MOD_BUS = new IEventBus();
 	private static boolean loaded;
-	/** Each living entity type's attributes, filled by attribute creation. */
-	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 
 	public static synchronized void load() {
 		if (loaded)
@@ -68,7 +61,7 @@ public class ModLoader {
 				System.out.println("[loader] " + registry.getRegistryName() + ": " + count + " mod entries");
 		}
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
-		MOD_BUS.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new FMLClientSetupEvent());
 		MOD_BUS.post(new RegisterKeyMappingsEvent());

@@ -1,11 +1,13 @@
 package net.mcreator.harbinger.entity;
 
 import net.mcreator.harbinger.init.HarbingerModEntities;
+import net.mcreator.harbinger.init.HarbingerModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -28,6 +30,11 @@ public class BulletEntity extends AbstractArrow {
 
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(HarbingerModItems.SHOTGUNSHELLS.get());
 	}
 
 }

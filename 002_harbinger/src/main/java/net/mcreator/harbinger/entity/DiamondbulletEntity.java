@@ -1,6 +1,7 @@
 package net.mcreator.harbinger.entity;
 
 import net.mcreator.harbinger.init.HarbingerModEntities;
+import net.mcreator.harbinger.init.HarbingerModItems;
 import net.mcreator.harbinger.procedures.DiamondbulletProjectileHitsLivingEntityProcedure;
 import net.mcreator.harbinger.procedures.DiamondbulletWhileProjectileFlyingTickProcedure;
 import net.minecraft.network.protocol.Packet;
@@ -8,6 +9,7 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.NetworkHooks;
@@ -34,6 +36,10 @@ public class DiamondbulletEntity extends AbstractArrow {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(HarbingerModItems.DIAMONDSHELLS.get());
+	}
 
 	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {

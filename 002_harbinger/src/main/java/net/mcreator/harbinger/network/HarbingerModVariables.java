@@ -76,12 +76,12 @@ public class HarbingerModVariables {
 		public static void clonePlayer(PlayerEvent.Clone event) {
 			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-				clone.PlayerX = original.PlayerX;
-				clone.PlayerY = original.PlayerY;
-				clone.PlayerZ = original.PlayerZ;
-				clone.lighteron = original.lighteron;
-				clone.lives = original.lives;
-				clone.timershow = original.timershow;
+			clone.PlayerX = original.PlayerX;
+			clone.PlayerY = original.PlayerY;
+			clone.PlayerZ = original.PlayerZ;
+			clone.lighteron = original.lighteron;
+			clone.lives = original.lives;
+			clone.timershow = original.timershow;
 		}
 	}
 

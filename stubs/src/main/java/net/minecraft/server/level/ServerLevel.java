@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
@@ -43,10 +42,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return dataStorage;
 	}
 
-	public void m_8615_(long time) {
-		m_6106_().setDayTime(time);
-	}
-
 	/** sendParticles: recorded as sent. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		MinecraftServer.record("[particles] " + ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_()) + " x" + count + " at " + Math.round(x * 10) / 10.0 + " " + Math.round(y * 10) / 10.0 + " " + Math.round(z * 10) / 10.0);
@@ -54,8 +49,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public void tick() {
-		if (m_6106_().m_5470_().m_46207_(GameRules.f_46134_))
-			m_8615_(m_46467_() + 1);
 		for (Entity entity : entities()) {
 			if (entity.m_213877_() || entity.m_9236_() != this)
 				continue;

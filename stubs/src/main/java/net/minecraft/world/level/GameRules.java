@@ -13,7 +13,7 @@ public class GameRules {
 	private final Map<Key<?>, Object> values = new LinkedHashMap<>();
 
 	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		TYPES.put(key, type);
 		return key;
 	}
@@ -33,11 +33,9 @@ public class GameRules {
 
 	public static final class Key<T> {
 		private final String id;
-		private final Category category;
 
-		Key(String id, Category category) {
+		Key(String id) {
 			this.id = id;
-			this.category = category;
 		}
 
 		@Override

@@ -51,10 +51,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
-	public long m_46467_() {
-		return levelData.m_6793_();
-	}
-
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
@@ -98,8 +94,6 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> entities() {
 		return List.copyOf(entities);
 	}
-
-	@SuppressWarnings("unchecked")
 
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {

@@ -8,7 +8,6 @@ public class BlockHitResult extends HitResult {
 	private final BlockPos blockPos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		super(location);
 		this.blockPos = blockPos;
 	}
 

@@ -1,26 +1,14 @@
-// Stand-in for Minecraft 1.20.1: an entity type's base attribute values.
+// Stand-in for Minecraft 1.20.1: an entity type's base attribute values; the stand-in's entities keep fixed values, so none are kept.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
-
 		public Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(Map.copyOf(values));
+			return new AttributeSupplier();
 		}
 	}
 }

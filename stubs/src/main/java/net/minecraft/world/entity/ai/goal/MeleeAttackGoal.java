@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: AI goal (no-op).
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
@@ -9,9 +8,5 @@ public class MeleeAttackGoal extends Goal {
 
 	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followUnseen) {
 		this.f_25540_ = mob;
-	}
-
-	protected double m_6639_(LivingEntity target) {
-		return f_25540_.m_20205_() * 2 * f_25540_.m_20205_() * 2 + target.m_20205_();
 	}
 }
