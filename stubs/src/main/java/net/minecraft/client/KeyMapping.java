@@ -6,7 +6,6 @@ import java.util.Map;
 
 public class KeyMapping {
 	private static final Map<Integer, KeyMapping> f_90810_ = new HashMap<>();
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -27,8 +26,8 @@ public class KeyMapping {
 			mapping.m_7249_(down);
 	}
 
+	/** setDown: the mod's mappings keep their own state, so the stand-in keeps none. */
 	public void m_7249_(boolean down) {
-		this.isDown = down;
 	}
 
 	public boolean m_90859_() {

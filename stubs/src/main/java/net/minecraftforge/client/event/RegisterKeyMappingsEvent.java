@@ -1,16 +1,11 @@
 // Stand-in for Forge 47: fired on the mod bus for the mod's key mappings.
 package net.minecraftforge.client.event;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterKeyMappingsEvent extends Event {
-	public final List<KeyMapping> keyMappings = new ArrayList<>();
-
+	/** A key mapping is already known by its code once constructed, so there is nothing more to keep. */
 	public void register(KeyMapping key) {
-		keyMappings.add(key);
 	}
 }
