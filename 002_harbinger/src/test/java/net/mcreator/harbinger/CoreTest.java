@@ -12,6 +12,7 @@ import net.mcreator.harbinger.network.HarbingerModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -33,18 +34,22 @@ class CoreTest {
 	}
 
 	@Test
-	void nightComesAfter9600TicksWithItsHours() {
+	void nightComesAfter9600TicksWithItsHoursForEveryPlayer() {
 		MinecraftServer server = MinecraftServer.start();
+		ServerPlayer second = new ServerPlayer(server.overworld(), "Two");
+		server.overworld().m_7967_(second);
+		server.m_6846_().m_11314_().add(second);
 		server.tick(9599);
-		assertFalse(server.output().contains("[chat to Dev] \u00A7cNight is aproaching, seek shelter."));
+		assertFalse(server.output().contains("[broadcast] \u00A7cNight is aproaching, seek shelter."));
 		server.tick(1);
-		assertTrue(server.output().contains("[chat to Dev] \u00A7cNight is aproaching, seek shelter."));
+		assertTrue(server.output().contains("[broadcast] \u00A7cNight is aproaching, seek shelter."));
 		assertTrue(server.output().contains("[command] time set night"));
 		assertFalse(HarbingerModVariables.MapVariables.get(server.overworld()).nightquestionmark);
+		assertEquals(9600, HarbingerModVariables.WorldVariables.get(server.overworld()).globalworldtime);
 		server.tick(1920);
-		assertTrue(server.output().contains("[action bar to Dev] \u00A7c1 AM"));
+		assertTrue(server.output().contains("[action bar to Dev] \u00A7c1 AM") && server.output().contains("[action bar to Two] \u00A7c1 AM"));
 		server.tick(7680);
-		assertTrue(server.output().contains("[chat to Dev] Night \u00A7c1 \u00A7r survived."));
+		assertTrue(server.output().contains("[broadcast] Night \u00A7c1 \u00A7r survived."));
 		assertEquals(1, HarbingerModVariables.MapVariables.get(server.overworld()).nights);
 	}
 

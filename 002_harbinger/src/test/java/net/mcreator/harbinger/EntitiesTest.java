@@ -11,6 +11,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.harbinger.entity.DiamondbulletEntity;
+import net.mcreator.harbinger.init.HarbingerModBlocks;
 import net.mcreator.harbinger.network.HarbingerModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -81,6 +82,21 @@ class EntitiesTest {
 		assertTrue(conductor.m_213877_() && gluttony.m_213877_());
 		server.tick(49);
 		assertTrue(stalk.m_213877_());
+	}
+
+	@Test
+	void diggersNearALabLeaveItWhole() {
+		MinecraftServer server = MinecraftServer.start();
+		var level = server.overworld();
+		BlockPos west = new BlockPos(-4, 64, 100), east = new BlockPos(104, 64, 100);
+		level.m_7731_(west, HarbingerModBlocks.SCANNER.get().m_49966_(), 3);
+		level.m_7731_(east, HarbingerModBlocks.SCANNER.get().m_49966_(), 3);
+		Entity tunnel = spawn(server, VOIDFEEDERTUNNELCREATOR, 0, 64, 100), feeder = spawn(server, VOIDFEEDER, 100, 64, 100);
+		server.tick(1);
+		assertTrue(tunnel.m_213877_() && feeder.m_213877_());
+		server.tick(130);
+		assertEquals(HarbingerModBlocks.SCANNER.get(), level.m_8055_(west).m_60734_());
+		assertEquals(HarbingerModBlocks.SCANNER.get(), level.m_8055_(east).m_60734_());
 	}
 
 	@Test

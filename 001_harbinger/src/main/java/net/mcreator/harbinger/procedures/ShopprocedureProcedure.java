@@ -209,9 +209,8 @@ public class ShopprocedureProcedure {
 								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack((ItemLike) HarbingerModBlocks.TRAP.get()).m_41777_();
 									// This is the only reward that doubles the count, so 3 items
-									// paid give 6 traps. An amount above the item's maximum stack
-									// size is still passed to the stack unchanged.
-									_setstack.m_41764_((int) (new Object() {
+									// paid give 6 traps, up to the trap's maximum stack size.
+									_setstack.m_41764_(Math.min(_setstack.m_41741_(), new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _containerMenu = _player.f_36096_;

@@ -92,11 +92,9 @@ public class Nothingness2PlayerEntersDimensionProcedure {
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y - 16, z + 120), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					("place jigsaw harbinger:lab minecraft:normalsection 7 ~ ~ ~"));
-		// This origin sits 40 blocks below y instead of 16, unlike the other lower-layer
-		// placements.
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 120, y - 40, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 120, y - 16, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					("place jigsaw harbinger:lab minecraft:normalsection 7 ~ ~ ~"));
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(

@@ -28,20 +28,20 @@ public class VoidfeederOnEntityTickUpdateProcedure {
 		double movex = 0;
 		double movey = 0;
 		double movez = 0;
-		movex = -3;
+		movex = -4;
 		NoLab = false;
-		// Remove the entity if any lab block lies in the surrounding 6x6x6 area
-		for (int index0 = 0; index0 < (int) (6); index0++) {
+		// Remove the entity if any lab block lies in the surrounding 9x6x9 area, which holds all
+		// that the delayed clear below reaches
+		for (int index0 = 0; index0 < (int) (9); index0++) {
 			movey = -3;
 			for (int index1 = 0; index1 < (int) (6); index1++) {
-				movez = -3;
-				for (int index2 = 0; index2 < (int) (6); index2++) {
+				movez = -4;
+				for (int index2 = 0; index2 < (int) (9); index2++) {
 					if (world.m_8055_(BlockPos.m_274561_(x + movex, y + movey, z + movez)).m_204336_(BlockTags.create(new ResourceLocation("harbinger:labblocks")))) {
-						// Removal happens only on the server. The remaining steps of this call
-						// still run after it.
+						// Removal happens only on the server.
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
-						// The loop keeps going after a match, and NoLab is never read.
+						// The loop keeps going after a match; the call ends after it.
 						NoLab = true;
 					}
 					movez = movez + 1;
@@ -50,6 +50,9 @@ public class VoidfeederOnEntityTickUpdateProcedure {
 			}
 			movex = movex + 1;
 		}
+		// Near a lab nothing more runs, so no clear is queued.
+		if (NoLab)
+			return;
 		// The chase runs only when a player is within the 25-wide box and the entity lacks the
 		// effect applied below. Each coordinate repeats the same nearest-player query, so all
 		// three read from the same player.

@@ -32,13 +32,13 @@ public class VoidfeedertunnelcreatorOnEntityTickUpdateProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		sx = -3;
-		// Scans a 12x12x12 cube with offsets -3 to +8 on each axis, so it leans toward the
-		// positive side of the entity rather than being centred on it.
+		sx = -4;
+		// Scans a 12x12x12 cube with offsets -4 to +7 on x and z and -3 to +8 on y, so it holds
+		// the whole area that the delayed clear below reaches.
 		for (int index0 = 0; index0 < 12; index0++) {
 			sy = -3;
 			for (int index1 = 0; index1 < 12; index1++) {
-				sz = -3;
+				sz = -4;
 				for (int index2 = 0; index2 < 12; index2++) {
 					// Any block tagged harbinger:labblocks in that cube removes the entity, so it
 					// can never dig into those blocks.
@@ -47,8 +47,7 @@ public class VoidfeedertunnelcreatorOnEntityTickUpdateProcedure {
 						// server to sync.
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
-						// The scan carries on after a hit, and the rest of this tick still runs
-						// even though the entity has been removed.
+						// The scan carries on after a hit; the tick ends after it.
 						psc = true;
 					}
 					sz = sz + 1;
@@ -57,6 +56,9 @@ public class VoidfeedertunnelcreatorOnEntityTickUpdateProcedure {
 			}
 			sx = sx + 1;
 		}
+		// Near a lab nothing more runs, so no clear is queued.
+		if (psc)
+			return;
 		// The horizontal speed is 1 block per tick along the facing. The x part adds 180 degrees
 		// to the yaw and z does not, so with yaw 0 the velocity is (0, pitch * -0.025, 1).
 		// Vertical speed follows pitch: pitch 40 (looking down) gives -1.0.

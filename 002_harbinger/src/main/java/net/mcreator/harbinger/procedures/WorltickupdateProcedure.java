@@ -19,8 +19,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Drives a custom day/night cycle from player ticks. It runs once per player per tick, so with
- * several players online the timers advance faster.
+ * Drives a custom day/night cycle from player ticks. It runs once per player per tick, and only
+ * the first player's tick moves the timers, so they advance once per tick however many players
+ * are online.
  */
 @Mod.EventBusSubscriber
 public class WorltickupdateProcedure {
@@ -44,14 +45,17 @@ public class WorltickupdateProcedure {
 		if (entity == null)
 			return;
 		((GameRules.BooleanValue) (world.m_6106_().m_5470_().m_46170_(GameRules.f_46134_))).m_46246_(HarbingerModVariables.MapVariables.get(world).nightquestionmark, world.m_7654_());
-		{
-			// The timer is a double counted down by 1 per call. The milestone checks below use
+		// The shared timer moves on the first online player's tick; every player's tick then sees
+		// each value once for the marks below.
+		if (world.m_7654_() != null && world.m_7654_().m_6846_().m_11314_().get(0) == entity) {
+			// The timer is a double counted down by 1 per tick. The milestone checks below use
 			// exact equality, so they rely on it passing through whole numbers.
 			double _setval = (HarbingerModVariables.MapVariables.get(world).daynighttimer - 1);
 			HarbingerModVariables.MapVariables.get(world).daynighttimer = _setval;
 			HarbingerModVariables.MapVariables.get(world).syncData(world);
 		}
-		{
+		// This world's time moves on the tick of the first player in it.
+		if (world.m_6907_().get(0) == entity) {
 			double _setval = (HarbingerModVariables.WorldVariables.get(world).globalworldtime + 1);
 			HarbingerModVariables.WorldVariables.get(world).globalworldtime = _setval;
 			HarbingerModVariables.WorldVariables.get(world).syncData(world);
@@ -79,8 +83,8 @@ public class WorltickupdateProcedure {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"time set noon");
-				if (!HarbingerModVariables.WorldVariables.get(world).incutscene && entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(("Night " + "\u00A7c" + Math.round(HarbingerModVariables.MapVariables.get(world).nights) + " " + "\u00A7r" + " survived.")), false);
+				if (!HarbingerModVariables.WorldVariables.get(world).incutscene && world.m_7654_() != null)
+					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(("Night " + "\u00A7c" + Math.round(HarbingerModVariables.MapVariables.get(world).nights) + " " + "\u00A7r" + " survived.")), false);
 			} else {
 				if (!HarbingerModVariables.WorldVariables.get(world).incutscene) {
 					// This title uses nights + 1 because the counter goes up only when the coming
@@ -88,9 +92,9 @@ public class WorltickupdateProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("/title @p title {\"text\":\"Night " + Math.round(HarbingerModVariables.MapVariables.get(world).nights + 1) + " \",\"color\":\"red\",\"bold\":true}"));
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
-						_player.m_5661_(Component.m_237113_(("\u00A7" + "c" + "Night is aproaching, seek shelter.")), false);
+								("/title @a title {\"text\":\"Night " + Math.round(HarbingerModVariables.MapVariables.get(world).nights + 1) + " \",\"color\":\"red\",\"bold\":true}"));
+					if (world.m_7654_() != null) {
+						world.m_7654_().m_6846_().m_240416_(Component.m_237113_(("\u00A7" + "c" + "Night is aproaching, seek shelter.")), false);
 					}
 				}
 				HarbingerModVariables.MapVariables.get(world).nightquestionmark = false;

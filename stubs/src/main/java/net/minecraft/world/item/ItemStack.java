@@ -39,6 +39,11 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
+	/** getMaxStackSize: the item's. */
+	public int m_41741_() {
+		return item.m_41459_();
+	}
+
 	public void m_41764_(int count) {
 		this.count = count;
 	}

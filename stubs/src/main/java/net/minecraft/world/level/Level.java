@@ -96,6 +96,15 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
+	public List<Player> m_6907_() {
+		List<Player> found = new ArrayList<>();
+		for (Entity e : entities)
+			if (e instanceof Player player && !player.m_213877_() && player.m_9236_() == this)
+				found.add(player);
+		return found;
+	}
+
+	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity e : List.copyOf(entities))

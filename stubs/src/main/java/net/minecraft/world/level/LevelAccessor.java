@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -29,6 +30,9 @@ public interface LevelAccessor {
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	boolean m_7967_(Entity entity);
+
+	/** players: the players in this world. */
+	List<? extends Player> m_6907_();
 
 	/** scheduleTick: the stand-in runs no block ticks, so the call is accepted and dropped. */
 	default void m_186460_(BlockPos pos, Block block, int delay) {
