@@ -33,11 +33,6 @@ public class Item implements ItemLike {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
 	}
 
-	/** getMaxStackSize. */
-	public int m_41459_() {
-		return properties.maxStackSize;
-	}
-
 	/** use: nothing happens unless an item overrides it. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
@@ -66,7 +61,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private FoodProperties food;
-		private int maxStackSize = 64;
+		int maxStackSize = 64;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;

@@ -41,7 +41,7 @@ public final class ItemStack {
 
 	/** getMaxStackSize: the item's. */
 	public int m_41741_() {
-		return item.m_41459_();
+		return item.properties.maxStackSize;
 	}
 
 	public void m_41764_(int count) {
