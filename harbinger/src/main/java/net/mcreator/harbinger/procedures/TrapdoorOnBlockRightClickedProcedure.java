@@ -29,11 +29,11 @@ public class TrapdoorOnBlockRightClickedProcedure {
 		// Once chasedone is true the trapdoor only plays a locked sound and shows a message.
 		if (HarbingerModVariables.MapVariables.get(world).chasedone == false) {
 			if (world instanceof ServerLevel _serverworld) {
-				StructureTemplate _startPool = _serverworld.m_215082_().m_230359_(new ResourceLocation("harbinger", "thebasement"));
+				StructureTemplate _tpl = _serverworld.m_215082_().m_230359_(new ResourceLocation("harbinger", "thebasement"));
 				// The basement template is anchored one block west and north and seven blocks
 				// below the trapdoor.
-				if (_startPool != null)
-					_startPool.m_230328_(_serverworld, BlockPos.m_274561_(x - 1, y - 7, z - 1), BlockPos.m_274561_(x - 1, y - 7, z - 1),
+				if (_tpl != null)
+					_tpl.m_230328_(_serverworld, BlockPos.m_274561_(x - 1, y - 7, z - 1), BlockPos.m_274561_(x - 1, y - 7, z - 1),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 			}
 			if (world instanceof Level _level) {

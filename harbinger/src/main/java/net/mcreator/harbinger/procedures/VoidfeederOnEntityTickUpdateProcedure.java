@@ -24,34 +24,34 @@ public class VoidfeederOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean NoLab = false;
-		double movex = 0;
-		double movey = 0;
-		double movez = 0;
-		movex = -4;
-		NoLab = false;
+		boolean labNearby = false;
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
+		sx = -4;
+		labNearby = false;
 		// Remove the entity if any lab block lies in the surrounding 9x6x9 area, which holds all
 		// that the delayed clear below reaches
 		for (int index0 = 0; index0 < (int) (9); index0++) {
-			movey = -3;
+			sy = -3;
 			for (int index1 = 0; index1 < (int) (6); index1++) {
-				movez = -4;
+				sz = -4;
 				for (int index2 = 0; index2 < (int) (9); index2++) {
-					if (world.m_8055_(BlockPos.m_274561_(x + movex, y + movey, z + movez)).m_204336_(BlockTags.create(new ResourceLocation("harbinger:labblocks")))) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("harbinger:labblocks")))) {
 						// Removal happens only on the server.
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						// The loop keeps going after a match; the call ends after it.
-						NoLab = true;
+						labNearby = true;
 					}
-					movez = movez + 1;
+					sz = sz + 1;
 				}
-				movey = movey + 1;
+				sy = sy + 1;
 			}
-			movex = movex + 1;
+			sx = sx + 1;
 		}
 		// Near a lab nothing more runs, so no clear is queued.
-		if (NoLab)
+		if (labNearby)
 			return;
 		// The chase runs only when a player is within the 25-wide box and the entity lacks the
 		// effect applied below. Each coordinate repeats the same nearest-player query, so all

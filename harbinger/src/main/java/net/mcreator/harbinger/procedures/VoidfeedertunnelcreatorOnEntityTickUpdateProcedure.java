@@ -28,7 +28,7 @@ public class VoidfeedertunnelcreatorOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean psc = false;
+		boolean labNearby = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
@@ -48,7 +48,7 @@ public class VoidfeedertunnelcreatorOnEntityTickUpdateProcedure {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						// The scan carries on after a hit; the tick ends after it.
-						psc = true;
+						labNearby = true;
 					}
 					sz = sz + 1;
 				}
@@ -57,7 +57,7 @@ public class VoidfeedertunnelcreatorOnEntityTickUpdateProcedure {
 			sx = sx + 1;
 		}
 		// Near a lab nothing more runs, so no clear is queued.
-		if (psc)
+		if (labNearby)
 			return;
 		// The horizontal speed is 1 block per tick along the facing. The x part adds 180 degrees
 		// to the yaw and z does not, so with yaw 0 the velocity is (0, pitch * -0.025, 1).

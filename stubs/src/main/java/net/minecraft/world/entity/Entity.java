@@ -111,8 +111,8 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** getViewVector: the look direction from the rotations. */
 	public Vec3 m_20252_(float partialTicks) {
-		double x = Math.toRadians(xRot), y = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(y) * Math.cos(x), -Math.sin(x), Math.cos(y) * Math.cos(x));
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Vec3 m_20184_() {

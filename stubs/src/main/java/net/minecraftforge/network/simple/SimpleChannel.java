@@ -45,12 +45,12 @@ public class SimpleChannel {
 
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, ServerPlayer sender) {
-		Message<M> type = (Message<M>) messages.get(message.getClass());
-		if (type == null)
+		Message<M> registered = (Message<M>) messages.get(message.getClass());
+		if (registered == null)
 			throw new IllegalStateException("Message not registered on " + name + ": " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		type.encoder.accept(message, buffer);
+		registered.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
-		type.handler.accept(type.decoder.apply(buffer), () -> context);
+		registered.handler.accept(registered.decoder.apply(buffer), () -> context);
 	}
 }

@@ -57,7 +57,7 @@ public class CodeenteringmenuScreen extends AbstractContainerScreen<Codeentering
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -66,7 +66,7 @@ public class CodeenteringmenuScreen extends AbstractContainerScreen<Codeentering
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape. It closes the menu through the player and stops the key going
 		// any further.
 		if (key == 256) {
@@ -76,8 +76,8 @@ public class CodeenteringmenuScreen extends AbstractContainerScreen<Codeentering
 		// While the box has focus it takes every key, so typing letters such as the inventory key
 		// does not close the screen.
 		if (entercode.m_93696_())
-			return entercode.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return entercode.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -87,7 +87,7 @@ public class SettingsScreen extends AbstractContainerScreen<SettingsMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -99,7 +99,7 @@ public class SettingsScreen extends AbstractContainerScreen<SettingsMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// This check comes before the text fields, so key 256 closes the screen even while a field
 		// has focus.
 		if (key == 256) {
@@ -109,14 +109,14 @@ public class SettingsScreen extends AbstractContainerScreen<SettingsMenu> {
 		// A focused field gets the key first and its result is returned as is. Only the first
 		// focused field in this order sees it, and super never does.
 		if (timer.m_93696_())
-			return timer.m_7933_(key, b, c);
+			return timer.m_7933_(key, scanCode, modifiers);
 		if (modifier.m_93696_())
-			return modifier.m_7933_(key, b, c);
+			return modifier.m_7933_(key, scanCode, modifiers);
 		if (rare.m_93696_())
-			return rare.m_7933_(key, b, c);
+			return rare.m_7933_(key, scanCode, modifiers);
 		if (raremodifier.m_93696_())
-			return raremodifier.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return raremodifier.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

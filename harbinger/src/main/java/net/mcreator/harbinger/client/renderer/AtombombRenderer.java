@@ -17,7 +17,7 @@ public class AtombombRenderer extends MobRenderer<AtombombEntity, Modelnuke<Atom
 	}
 
 	@Override
-	protected void m_7546_(AtombombEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(AtombombEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Uniform factor of 28 on all three axes, far larger than the other renderers here.
 		poseStack.m_85841_((float) 28, (float) 28, (float) 28);
 	}

@@ -22,7 +22,7 @@ public class DangelRenderer extends HumanoidMobRenderer<DangelEntity, HumanoidMo
 	}
 
 	@Override
-	protected void m_7546_(DangelEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(DangelEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Factor of 4 on every axis, applied to this entity alone.
 		poseStack.m_85841_((float) 4, (float) 4, (float) 4);
 	}

@@ -17,7 +17,7 @@ public class THEMADCOWRenderer extends MobRenderer<THEMADCOWEntity, Modelmadcow<
 	}
 
 	@Override
-	protected void m_7546_(THEMADCOWEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(THEMADCOWEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Scales all three axes by the same factor, so a model one block tall draws about four
 		// blocks tall. The shadow radius passed in the constructor is not scaled to match.
 		poseStack.m_85841_(4f, 4f, 4f);

@@ -21,7 +21,7 @@ public class TheManBehindYouRenderer extends HumanoidMobRenderer<TheManBehindYou
 	}
 
 	@Override
-	protected void m_7546_(TheManBehindYouEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(TheManBehindYouEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Scales all three axes to one hundredth, so a two-block-tall body draws about 0.02 blocks
 		// tall. Armor on the entity is shrunk by the same amount.
 		poseStack.m_85841_(0.01F, 0.01F, 0.01F);

@@ -17,7 +17,7 @@ public class TraitorRenderer extends MobRenderer<TraitorEntity, ModelTraitor<Tra
 	}
 
 	@Override
-	protected void m_7546_(TraitorEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(TraitorEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Scales evenly by 4, so one model unit draws as four; the shadow radius is not scaled to
 		// match.
 		poseStack.m_85841_(4f, 4f, 4f);
