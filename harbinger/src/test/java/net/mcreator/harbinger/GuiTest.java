@@ -38,7 +38,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -126,7 +125,7 @@ class GuiTest {
 		MinecraftServer server = start();
 		HarbingerModVariables.MapVariables vars = HarbingerModVariables.MapVariables.get(server.overworld());
 		vars.hunterdialougeallowed = true;
-		((Mob) HarbingerModEntities.THEHUNTER.get().m_262496_(server.overworld(), new BlockPos(3, 64, 0), MobSpawnType.MOB_SUMMONED)).m_6096_(server.player(), InteractionHand.MAIN_HAND);
+		HarbingerModEntities.THEHUNTER.get().m_262496_(server.overworld(), new BlockPos(3, 64, 0), MobSpawnType.MOB_SUMMONED).m_6096_(server.player(), InteractionHand.MAIN_HAND);
 		server.tick(220);
 		assertInstanceOf(HuntershopScreen.class, Minecraft.m_91087_().f_91080_);
 		Map<Integer, Slot> slots = ((HuntershopMenu) server.player().f_36096_).get();

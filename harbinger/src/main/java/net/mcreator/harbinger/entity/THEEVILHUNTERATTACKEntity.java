@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -39,8 +38,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Hostile mob whose hurt, spawn, tick and player-collision events are each handed to a procedure
- * after the vanilla behaviour runs. Experience reward is zero and it never despawns by distance.
+ * Hostile mob whose spawn, tick and player-collision events are each handed to a procedure after
+ * the vanilla behaviour runs; the hurt procedure runs before it. Experience reward is zero.
  */
 public class THEEVILHUNTERATTACKEntity extends Monster {
 	public THEEVILHUNTERATTACKEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -66,7 +65,7 @@ public class THEEVILHUNTERATTACKEntity extends Monster {
 		super.m_8099_();
 		this.m_21573_().m_26575_().m_77355_(true);
 		this.f_21345_.m_25352_(1, new OpenDoorGoal(this, true));
-		// Attack reach is this mob's width squared plus the target's width. For a width of 0.6
+		// The squared attack reach is this mob's width squared plus the target's width. For a width of 0.6
 		// against a 0.6 player, the value is 0.36 + 0.6 = 0.96.
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			protected double m_6639_(LivingEntity entity) {
@@ -78,7 +77,7 @@ public class THEEVILHUNTERATTACKEntity extends Monster {
 		// the movement goals.
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-		// Targets any player, with no line-of-sight requirement and no nearby check.
+		// Targets any player, with no line-of-sight and no path-reachability requirement.
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, (float) 30));
 	}
@@ -88,8 +87,7 @@ public class THEEVILHUNTERATTACKEntity extends Monster {
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		// Looked up by name at call time. If no sound is registered under the name, the registry's
-		// default result is returned.
+		// Looked up by name at call time; null if no sound is registered under the name.
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
@@ -99,17 +97,9 @@ public class THEEVILHUNTERATTACKEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
-
 		// The procedure runs before damage is applied and cannot cancel it. The super call always
 		// decides the result.
-		HarbingerV1EntityIsHurtProcedure.execute(world, x, y, z, damagesource, entity);
+		HarbingerV1EntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), damagesource, this);
 		// Returns the vanilla result, which is false when the hit is rejected, for example during
 		// invulnerability frames.
 		return super.m_6469_(damagesource, amount);
@@ -126,7 +116,7 @@ public class THEEVILHUNTERATTACKEntity extends Monster {
 
 	@Override
 	public void m_6075_() {
-		// Vanilla movement and AI step first, and the procedure sees the post-step position.
+		// The vanilla base tick runs first, then the procedure.
 		super.m_6075_();
 		THEEVILHUNTERATTACKOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
@@ -138,13 +128,6 @@ public class THEEVILHUNTERATTACKEntity extends Monster {
 	}
 
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-
-		// Always false.
 		return false;
 	}
 
@@ -155,7 +138,7 @@ public class THEEVILHUNTERATTACKEntity extends Monster {
 		// Starts from the generic mob attributes, and each later call replaces one value.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		// Movement speed 0.4. Health 140, armor 0, attack damage 9, follow range 64 blocks,
-		// knockback 2 follow.
+		// knockback resistance 2.
 		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
 		builder = builder.m_22268_(Attributes.f_22276_, 140);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);

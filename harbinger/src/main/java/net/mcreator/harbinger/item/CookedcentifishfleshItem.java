@@ -20,9 +20,6 @@ public class CookedcentifishfleshItem extends Item {
 		// The parent call runs first so the food is consumed before the procedure applies its
 		// effects, and its returned stack is handed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Effects are applied after eating finishes, not when use starts.
 		CookedcentifishfleshPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -19,9 +19,6 @@ public class RawcentifishfleshItem extends Item {
 		// The parent call runs first so the stack is consumed, then the procedure applies its
 		// effects.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RawcentifishfleshPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

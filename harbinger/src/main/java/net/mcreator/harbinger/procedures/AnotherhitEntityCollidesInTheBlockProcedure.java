@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -39,9 +38,9 @@ public class AnotherhitEntityCollidesInTheBlockProcedure {
 					_player.m_5661_(Component.m_237113_("\u00A76[] Use the doors to hide, it cannot see through them."), false);
 				HarbingerMod.queueServerWork(120, () -> {
 					if (world instanceof ServerLevel _level) {
-						// The chaser spawns at the colliding entity's stored position, which may
-						// differ from where the player is by then.
-						Entity _ent = ((EntityType<?>) HarbingerModEntities.CHASE_DUST_DEVIL_MAZE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						// The chaser spawns at this block's position, wherever the player is by
+						// then.
+						Entity _ent = HarbingerModEntities.CHASE_DUST_DEVIL_MAZE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
 						}

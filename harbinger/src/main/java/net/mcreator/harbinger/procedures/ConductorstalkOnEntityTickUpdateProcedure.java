@@ -26,9 +26,9 @@ public class ConductorstalkOnEntityTickUpdateProcedure {
 					entity.m_146870_();
 			});
 		}
-		// Both checks look at the same block below the entity; matching blocks are replaced, with
-		// flag 3 updating neighbours and clients.
-		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49990_ || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49990_)
+		// The block below the entity is checked once; a matching block is replaced, with flag 3
+		// updating neighbours and clients.
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49990_)
 			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50449_.m_49966_(), 3);
 	}
 }

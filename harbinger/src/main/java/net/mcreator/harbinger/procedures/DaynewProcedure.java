@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -30,9 +29,8 @@ public class DaynewProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Blocks.f_50016_.m_49966_();
 		double days = 0;
-		// Integer division by 14400 truncates before rounding; for example 100000 / 14400 gives 6.
+		// Rounded to the nearest whole number; for example 100000 / 14400 (6.94) gives 7.
 		days = Math.round(HarbingerModVariables.WorldVariables.get(world).globalworldtime / 14400);
 		// Grants a life only when the global time exactly equals 72000 times round(days / 5), so
 		// the grant depends on the tick landing exactly on that value.

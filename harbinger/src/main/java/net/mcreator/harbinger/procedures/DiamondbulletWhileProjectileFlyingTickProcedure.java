@@ -1,7 +1,6 @@
 package net.mcreator.harbinger.procedures;
 
 import net.mcreator.harbinger.init.HarbingerModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -15,10 +14,10 @@ public class DiamondbulletWhileProjectileFlyingTickProcedure {
 		if (world instanceof ServerLevel _level) {
 			// Five ice-flame particles spread 1, 2, 2 around the point with speed 1; the second
 			// burst uses a tighter spread and half the speed.
-			_level.m_8767_((SimpleParticleType) (HarbingerModParticleTypes.ICEFLAME.get()), x, y, z, (int) 5, 1, 2, 2, 1);
+			_level.m_8767_(HarbingerModParticleTypes.ICEFLAME.get(), x, y, z, 5, 1, 2, 2, 1);
 		}
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (HarbingerModParticleTypes.ICEBLAST.get()), x, y, z, (int) 5, 1, 1, 1, 0.5);
+			_level.m_8767_(HarbingerModParticleTypes.ICEBLAST.get(), x, y, z, 5, 1, 1, 1, 0.5);
 		}
 	}
 }

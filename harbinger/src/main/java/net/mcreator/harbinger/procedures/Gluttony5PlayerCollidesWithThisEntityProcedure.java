@@ -1,6 +1,5 @@
 package net.mcreator.harbinger.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -19,11 +18,9 @@ public class Gluttony5PlayerCollidesWithThisEntityProcedure {
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if (true) {
-			// Deals 2 damage through the harbinger:gluttondeath damage type, looked up from the
-			// world's registry on each call.
-			sourceentity.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("harbinger:gluttondeath")))), 2);
-		}
+		// Deals 2 damage through the harbinger:gluttondeath damage type, looked up from the
+		// world's registry on each call.
+		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("harbinger:gluttondeath")))), 2);
 		// The effect is only added on the logical server; 60 ticks is three seconds and amplifier
 		// 5 is level six, with particles and icon hidden.
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

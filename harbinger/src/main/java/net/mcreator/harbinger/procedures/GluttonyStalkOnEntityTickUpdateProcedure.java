@@ -3,7 +3,6 @@ package net.mcreator.harbinger.procedures;
 import net.mcreator.harbinger.HarbingerMod;
 import net.mcreator.harbinger.init.HarbingerModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
@@ -21,11 +20,9 @@ public class GluttonyStalkOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (HarbingerModParticleTypes.GLUTTONY.get()), x, y + 2.5, z, (int) 1, 0, 0, 0, 0);
-		// Both operands test the same block, so the condition amounts to one check of the block
-		// below.
-		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49990_
-				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49990_) {
+			_level.m_8767_(HarbingerModParticleTypes.GLUTTONY.get(), x, y + 2.5, z, 1, 0, 0, 0, 0);
+		// The condition is a single check of the block below.
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49990_) {
 			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50449_.m_49966_(), 3);
 		}
 		// A box of 22 per axis centred on the entity, so a player within 11 blocks triggers the

@@ -86,9 +86,9 @@ public class HarbingerV1StalkOnEntityTickUpdateProcedure {
 				});
 			});
 		}
-		// Both sides of the test are the same check, so it runs once in effect; the block below is
-		// replaced with flag 3, which updates neighbours and sends the change to clients.
-		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49990_ || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49990_) {
+		// The block below is checked once and, if it matches, replaced with flag 3, which updates
+		// neighbours and sends the change to clients.
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49990_) {
 			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50449_.m_49966_(), 3);
 		}
 	}

@@ -3,7 +3,6 @@ package net.mcreator.harbinger.procedures;
 import net.mcreator.harbinger.init.HarbingerModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -14,6 +13,6 @@ public class HarbingerspawntriggerEntityCollidesInTheBlockProcedure {
 		// spawns at its place.
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		if (world instanceof ServerLevel _level)
-			((EntityType<?>) HarbingerModEntities.HARBINGERCRAWLCHASE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			HarbingerModEntities.HARBINGERCRAWLCHASE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SimpleWaterloggedBlock;
 
@@ -33,7 +32,7 @@ public class LighterItemInHandTickProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			} else {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) HarbingerModBlocks.LIGHTBLOCK.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), HarbingerModBlocks.LIGHTBLOCK.get().m_49966_(), 3);
 			}
 		}
 	}

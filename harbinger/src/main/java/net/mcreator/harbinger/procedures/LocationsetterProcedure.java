@@ -32,27 +32,17 @@ public class LocationsetterProcedure {
 	private static void execute(@Nullable Event event, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// A copy of the coordinate is captured so the lambda reads a fixed value.
-			double _setval = x;
-			entity.getCapability(HarbingerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PlayerX = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = y;
-			entity.getCapability(HarbingerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PlayerY = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = z;
-			entity.getCapability(HarbingerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PlayerZ = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(HarbingerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PlayerX = x;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(HarbingerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PlayerY = y;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(HarbingerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PlayerZ = z;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -22,10 +22,9 @@ public class SettingsThisGUIIsClosedProcedure {
 			public String getText(String textfieldID) {
 				String _retval = "";
 				if (guistate.containsKey(textfieldID)) {
-					Object _obj = guistate.get(textfieldID);
 					// A missing key gives "", which the check treats as unset. A present key whose
 					// value is not an EditBox throws ClassCastException here.
-					_retval = ((EditBox) _obj).m_94155_();
+					_retval = ((EditBox) guistate.get(textfieldID)).m_94155_();
 				}
 				return _retval;
 			}
@@ -33,8 +32,7 @@ public class SettingsThisGUIIsClosedProcedure {
 			public String getText(String textfieldID) {
 				String _retval = "";
 				if (guistate.containsKey(textfieldID)) {
-					Object _obj = guistate.get(textfieldID);
-					_retval = ((EditBox) _obj).m_94155_();
+					_retval = ((EditBox) guistate.get(textfieldID)).m_94155_();
 				}
 				return _retval;
 			}
@@ -42,8 +40,7 @@ public class SettingsThisGUIIsClosedProcedure {
 			public String getText(String textfieldID) {
 				String _retval = "";
 				if (guistate.containsKey(textfieldID)) {
-					Object _obj = guistate.get(textfieldID);
-					_retval = ((EditBox) _obj).m_94155_();
+					_retval = ((EditBox) guistate.get(textfieldID)).m_94155_();
 				}
 				return _retval;
 			}
@@ -51,8 +48,7 @@ public class SettingsThisGUIIsClosedProcedure {
 			public String getText(String textfieldID) {
 				String _retval = "";
 				if (guistate.containsKey(textfieldID)) {
-					Object _obj = guistate.get(textfieldID);
-					_retval = ((EditBox) _obj).m_94155_();
+					_retval = ((EditBox) guistate.get(textfieldID)).m_94155_();
 				}
 				return _retval;
 			}
@@ -60,8 +56,7 @@ public class SettingsThisGUIIsClosedProcedure {
 			public String getText(String textfieldID) {
 				String _retval = "";
 				if (guistate.containsKey(textfieldID)) {
-					Object _obj = guistate.get(textfieldID);
-					_retval = ((EditBox) _obj).m_94155_();
+					_retval = ((EditBox) guistate.get(textfieldID)).m_94155_();
 				}
 				return _retval;
 			}
@@ -69,8 +64,7 @@ public class SettingsThisGUIIsClosedProcedure {
 			public String getText(String textfieldID) {
 				String _retval = "";
 				if (guistate.containsKey(textfieldID)) {
-					Object _obj = guistate.get(textfieldID);
-					_retval = ((EditBox) _obj).m_94155_();
+					_retval = ((EditBox) guistate.get(textfieldID)).m_94155_();
 				}
 				return _retval;
 			}
@@ -78,8 +72,7 @@ public class SettingsThisGUIIsClosedProcedure {
 			public String getText(String textfieldID) {
 				String _retval = "";
 				if (guistate.containsKey(textfieldID)) {
-					Object _obj = guistate.get(textfieldID);
-					_retval = ((EditBox) _obj).m_94155_();
+					_retval = ((EditBox) guistate.get(textfieldID)).m_94155_();
 				}
 				return _retval;
 			}
@@ -87,8 +80,7 @@ public class SettingsThisGUIIsClosedProcedure {
 			public String getText(String textfieldID) {
 				String _retval = "";
 				if (guistate.containsKey(textfieldID)) {
-					Object _obj = guistate.get(textfieldID);
-					_retval = ((EditBox) _obj).m_94155_();
+					_retval = ((EditBox) guistate.get(textfieldID)).m_94155_();
 				}
 				return _retval;
 			}
@@ -133,8 +125,7 @@ public class SettingsThisGUIIsClosedProcedure {
 				public String getText(String textfieldID) {
 					String _retval = "";
 					if (guistate.containsKey(textfieldID)) {
-						Object _obj = guistate.get(textfieldID);
-						_retval = ((EditBox) _obj).m_94155_();
+						_retval = ((EditBox) guistate.get(textfieldID)).m_94155_();
 					}
 					return _retval;
 				}
@@ -152,8 +143,7 @@ public class SettingsThisGUIIsClosedProcedure {
 				public String getText(String textfieldID) {
 					String _retval = "";
 					if (guistate.containsKey(textfieldID)) {
-						Object _obj = guistate.get(textfieldID);
-						_retval = ((EditBox) _obj).m_94155_();
+						_retval = ((EditBox) guistate.get(textfieldID)).m_94155_();
 					}
 					return _retval;
 				}
@@ -171,8 +161,7 @@ public class SettingsThisGUIIsClosedProcedure {
 				public String getText(String textfieldID) {
 					String _retval = "";
 					if (guistate.containsKey(textfieldID)) {
-						Object _obj = guistate.get(textfieldID);
-						_retval = ((EditBox) _obj).m_94155_();
+						_retval = ((EditBox) guistate.get(textfieldID)).m_94155_();
 					}
 					return _retval;
 				}
@@ -190,8 +179,7 @@ public class SettingsThisGUIIsClosedProcedure {
 				public String getText(String textfieldID) {
 					String _retval = "";
 					if (guistate.containsKey(textfieldID)) {
-						Object _obj = guistate.get(textfieldID);
-						_retval = ((EditBox) _obj).m_94155_();
+						_retval = ((EditBox) guistate.get(textfieldID)).m_94155_();
 					}
 					return _retval;
 				}

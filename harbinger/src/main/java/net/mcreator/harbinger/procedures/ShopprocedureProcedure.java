@@ -10,10 +10,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Trade screen logic: slot 0 takes the item paid in and slot 1 receives the reward. Every slot
@@ -26,15 +24,14 @@ public class ShopprocedureProcedure {
 			return;
 		// A trade only runs when slot 0 holds an item from harbinger:reditems and slot 1 is empty,
 		// so a reward is never placed on top of an earlier one.
-		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_))
+		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 				.m_204117_(ItemTags.create(new ResourceLocation("harbinger:reditems"))))
 				&& (new Object() {
 					// Reads the count in a slot, giving 0 when the player, menu or slot map is
 					// missing.
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _containerMenu = _player.f_36096_;
-							if (_containerMenu instanceof Supplier _current) {
+							if (_player.f_36096_ instanceof Supplier _current) {
 								if (_current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									return stack != null ? stack.m_41613_() : 0;
@@ -46,26 +43,24 @@ public class ShopprocedureProcedure {
 				}.getAmount(1) == 0)) {
 			// The heart of gluttony and the voidscale take the other branch and draw from a
 			// separate reward table.
-			if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_))
+			if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 					.m_41720_() != HarbingerModItems.HEARTOFGLUTTONY.get()
-					&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_))
+					&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 							.m_41720_() != HarbingerModItems.VOIDSCALE.get()))) {
 				// The odds follow from the chained rolls: 25% for the first reward, then 0.75 ×
 				// 0.25 ≈ 18.75%, then about 14.06%, and about 42.19% for the last.
 				if (0.25 > Math.random()) {
 					{
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.f_36096_;
-							if (_menu instanceof Supplier _current) {
+							if (_player.f_36096_ instanceof Supplier _current) {
 								if (_current.get() instanceof Map _slots) {
 									// The reward count matches the count in slot 0, so paying with
 									// 5 items gives 5 traps.
-									ItemStack _setstack = new ItemStack((ItemLike) HarbingerModBlocks.TRAP.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(HarbingerModBlocks.TRAP.get()).m_41777_();
 									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _containerMenu = _player.f_36096_;
-												if (_containerMenu instanceof Supplier _current) {
+												if (_player.f_36096_ instanceof Supplier _current) {
 													if (_current.get() instanceof Map _slots) {
 														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 														return stack != null ? stack.m_41613_() : 0;
@@ -90,15 +85,13 @@ public class ShopprocedureProcedure {
 				} else if (0.25 > Math.random()) {
 					{
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.f_36096_;
-							if (_menu instanceof Supplier _current) {
+							if (_player.f_36096_ instanceof Supplier _current) {
 								if (_current.get() instanceof Map _slots) {
-									ItemStack _setstack = new ItemStack((ItemLike) HarbingerModItems.DIAMONDSHELLS.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(HarbingerModItems.DIAMONDSHELLS.get()).m_41777_();
 									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _containerMenu = _player.f_36096_;
-												if (_containerMenu instanceof Supplier _current) {
+												if (_player.f_36096_ instanceof Supplier _current) {
 													if (_current.get() instanceof Map _slots) {
 														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 														return stack != null ? stack.m_41613_() : 0;
@@ -119,15 +112,13 @@ public class ShopprocedureProcedure {
 				} else if (0.25 > Math.random()) {
 					{
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.f_36096_;
-							if (_menu instanceof Supplier _current) {
+							if (_player.f_36096_ instanceof Supplier _current) {
 								if (_current.get() instanceof Map _slots) {
-									ItemStack _setstack = new ItemStack((ItemLike) HarbingerModItems.CURSEDGOLD.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(HarbingerModItems.CURSEDGOLD.get()).m_41777_();
 									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _containerMenu = _player.f_36096_;
-												if (_containerMenu instanceof Supplier _current) {
+												if (_player.f_36096_ instanceof Supplier _current) {
 													if (_current.get() instanceof Map _slots) {
 														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 														return stack != null ? stack.m_41613_() : 0;
@@ -148,15 +139,13 @@ public class ShopprocedureProcedure {
 				} else {
 					{
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.f_36096_;
-							if (_menu instanceof Supplier _current) {
+							if (_player.f_36096_ instanceof Supplier _current) {
 								if (_current.get() instanceof Map _slots) {
-									ItemStack _setstack = new ItemStack((ItemLike) HarbingerModItems.SHOTGUNSHELLS.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(HarbingerModItems.SHOTGUNSHELLS.get()).m_41777_();
 									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _containerMenu = _player.f_36096_;
-												if (_containerMenu instanceof Supplier _current) {
+												if (_player.f_36096_ instanceof Supplier _current) {
 													if (_current.get() instanceof Map _slots) {
 														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 														return stack != null ? stack.m_41613_() : 0;
@@ -177,14 +166,12 @@ public class ShopprocedureProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current) {
+						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								((Slot) _slots.get(0)).m_6201_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
-											AbstractContainerMenu _containerMenu = _player.f_36096_;
-											if (_containerMenu instanceof Supplier _current) {
+											if (_player.f_36096_ instanceof Supplier _current) {
 												if (_current.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													return stack != null ? stack.m_41613_() : 0;
@@ -204,17 +191,15 @@ public class ShopprocedureProcedure {
 				if (0.25 > Math.random()) {
 					{
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.f_36096_;
-							if (_menu instanceof Supplier _current) {
+							if (_player.f_36096_ instanceof Supplier _current) {
 								if (_current.get() instanceof Map _slots) {
-									ItemStack _setstack = new ItemStack((ItemLike) HarbingerModBlocks.TRAP.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(HarbingerModBlocks.TRAP.get()).m_41777_();
 									// This is the only reward that doubles the count, so 3 items
 									// paid give 6 traps, up to the trap's maximum stack size.
 									_setstack.m_41764_(Math.min(_setstack.m_41741_(), new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _containerMenu = _player.f_36096_;
-												if (_containerMenu instanceof Supplier _current) {
+												if (_player.f_36096_ instanceof Supplier _current) {
 													if (_current.get() instanceof Map _slots) {
 														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 														return stack != null ? stack.m_41613_() : 0;
@@ -235,15 +220,13 @@ public class ShopprocedureProcedure {
 				} else if (0.25 > Math.random()) {
 					{
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.f_36096_;
-							if (_menu instanceof Supplier _current) {
+							if (_player.f_36096_ instanceof Supplier _current) {
 								if (_current.get() instanceof Map _slots) {
-									ItemStack _setstack = new ItemStack((ItemLike) HarbingerModItems.UPGRADEDKNIFE.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(HarbingerModItems.UPGRADEDKNIFE.get()).m_41777_();
 									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _containerMenu = _player.f_36096_;
-												if (_containerMenu instanceof Supplier _current) {
+												if (_player.f_36096_ instanceof Supplier _current) {
 													if (_current.get() instanceof Map _slots) {
 														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 														return stack != null ? stack.m_41613_() : 0;
@@ -264,15 +247,13 @@ public class ShopprocedureProcedure {
 				} else if (0.25 > Math.random()) {
 					{
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.f_36096_;
-							if (_menu instanceof Supplier _current) {
+							if (_player.f_36096_ instanceof Supplier _current) {
 								if (_current.get() instanceof Map _slots) {
-									ItemStack _setstack = new ItemStack((ItemLike) HarbingerModItems.DEVICE.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(HarbingerModItems.DEVICE.get()).m_41777_();
 									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _containerMenu = _player.f_36096_;
-												if (_containerMenu instanceof Supplier _current) {
+												if (_player.f_36096_ instanceof Supplier _current) {
 													if (_current.get() instanceof Map _slots) {
 														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 														return stack != null ? stack.m_41613_() : 0;
@@ -293,15 +274,13 @@ public class ShopprocedureProcedure {
 				} else {
 					{
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.f_36096_;
-							if (_menu instanceof Supplier _current) {
+							if (_player.f_36096_ instanceof Supplier _current) {
 								if (_current.get() instanceof Map _slots) {
-									ItemStack _setstack = new ItemStack((ItemLike) HarbingerModItems.RADAR.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(HarbingerModItems.RADAR.get()).m_41777_();
 									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _containerMenu = _player.f_36096_;
-												if (_containerMenu instanceof Supplier _current) {
+												if (_player.f_36096_ instanceof Supplier _current) {
 													if (_current.get() instanceof Map _slots) {
 														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 														return stack != null ? stack.m_41613_() : 0;
@@ -322,14 +301,12 @@ public class ShopprocedureProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current) {
+						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								((Slot) _slots.get(0)).m_6201_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
-											AbstractContainerMenu _containerMenu = _player.f_36096_;
-											if (_containerMenu instanceof Supplier _current) {
+											if (_player.f_36096_ instanceof Supplier _current) {
 												if (_current.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													return stack != null ? stack.m_41613_() : 0;

@@ -12,11 +12,11 @@ public class THEEVILHUNTERATTACKOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		HarbingerMod.queueServerWork(800, () -> {
-            // Removal happens only on the server side, because the world there is authoritative.
-            if (!entity.m_9236_().m_5776_()) {
-             entity.m_146870_();
+			// Removal happens only on the server side, because the world there is authoritative.
+			if (!entity.m_9236_().m_5776_()) {
+				entity.m_146870_();
 			}
 		});
-			
+
 	}
 }

@@ -58,7 +58,7 @@ public class ThehunterRightClickedOnEntityProcedure {
 								// without a shop.
 								if (sourceentity instanceof ServerPlayer _ent) {
 									BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-									NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+									NetworkHooks.openScreen(_ent, new MenuProvider() {
 										@Override
 										public Component m_5446_() {
 											return Component.m_237113_("Huntershop");
@@ -92,7 +92,7 @@ public class ThehunterRightClickedOnEntityProcedure {
 							HarbingerMod.queueServerWork(55, () -> {
 								if (sourceentity instanceof ServerPlayer _ent) {
 									BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-									NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+									NetworkHooks.openScreen(_ent, new MenuProvider() {
 										@Override
 										public Component m_5446_() {
 											return Component.m_237113_("Huntershop");
@@ -123,7 +123,7 @@ public class ThehunterRightClickedOnEntityProcedure {
 							HarbingerMod.queueServerWork(55, () -> {
 								if (sourceentity instanceof ServerPlayer _ent) {
 									BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-									NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+									NetworkHooks.openScreen(_ent, new MenuProvider() {
 										@Override
 										public Component m_5446_() {
 											return Component.m_237113_("Huntershop");
@@ -154,7 +154,7 @@ public class ThehunterRightClickedOnEntityProcedure {
 							HarbingerMod.queueServerWork(55, () -> {
 								if (sourceentity instanceof ServerPlayer _ent) {
 									BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-									NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+									NetworkHooks.openScreen(_ent, new MenuProvider() {
 										@Override
 										public Component m_5446_() {
 											return Component.m_237113_("Huntershop");

@@ -25,7 +25,7 @@ public class TraitorOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The box spans 25 blocks each way, 50 in total. The nearest player is found by squared
+		// The box is 25 blocks wide, 12.5 each way. The nearest player is found by squared
 		// distance, and the list is queried again for each coordinate.
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 25, 25, 25), e -> true).isEmpty()) {
 			// Having the slowness effect blocks the path update, so the random slowness below also
@@ -35,25 +35,25 @@ public class TraitorOnEntityTickUpdateProcedure {
 				// player's live position. A player without the capability falls back to fresh
 				// default variables.
 				if (entity instanceof Mob _entity)
-					_entity.m_21573_().m_26519_((((Entity) (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 25, 25, 25), e -> true).stream()
+					_entity.m_21573_().m_26519_((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 25, 25, 25), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null))).getCapability(HarbingerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							}.compareDistOf(x, y, z)).findFirst().orElse(null).getCapability(HarbingerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HarbingerModVariables.PlayerVariables())).PlayerX,
-							(((Entity) (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 25, 25, 25), e -> true).stream()
+							(world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 25, 25, 25), e -> true).stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 											return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));
 										}
-									}.compareDistOf(x, y, z)).findFirst().orElse(null))).getCapability(HarbingerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HarbingerModVariables.PlayerVariables()))
+									}.compareDistOf(x, y, z)).findFirst().orElse(null).getCapability(HarbingerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HarbingerModVariables.PlayerVariables()))
 									.PlayerY,
-							(((Entity) (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 25, 25, 25), e -> true).stream().sorted(new Object() {
+							(world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 25, 25, 25), e -> true).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null))).getCapability(HarbingerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HarbingerModVariables.PlayerVariables()))
+							}.compareDistOf(x, y, z)).findFirst().orElse(null).getCapability(HarbingerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HarbingerModVariables.PlayerVariables()))
 									.PlayerZ,
 							1);
 			}
@@ -64,20 +64,20 @@ public class TraitorOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 25));
 		}
-		// The block under the entity's feet is replaced. Flag 3 updates neighbours and notifies
-		// clients.
-		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49990_ || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49990_) {
+		// Water under the entity's feet is replaced with frosted ice. Flag 3 updates neighbours and
+		// notifies clients.
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49990_) {
 			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50449_.m_49966_(), 3);
 		}
-		// This check uses a smaller box, 20 blocks each way. It fires when the nearest player's
+		// This check uses a smaller box, 20 blocks wide. It fires when the nearest player's
 		// stored Y is more than 8 above the entity. An entity at y 60 triggers for a stored Y of
 		// 69 but not 68.
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).isEmpty()) {
-			if (8 < (((Entity) (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).stream().sorted(new Object() {
+			if (8 < (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));
 				}
-			}.compareDistOf(x, y, z)).findFirst().orElse(null))).getCapability(HarbingerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HarbingerModVariables.PlayerVariables())).PlayerY
+			}.compareDistOf(x, y, z)).findFirst().orElse(null).getCapability(HarbingerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HarbingerModVariables.PlayerVariables())).PlayerY
 					- y) {
 				// 100 ticks of hidden slowness at amplifier 50 hold the entity still while the
 				// delayed check below waits.
@@ -87,11 +87,11 @@ public class TraitorOnEntityTickUpdateProcedure {
 				// captured on the triggering tick, not where the entity is by then.
 				HarbingerMod.queueServerWork(100, () -> {
 					if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).isEmpty()) {
-						if (8 < (((Entity) (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).stream().sorted(new Object() {
+						if (8 < (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));
 							}
-						}.compareDistOf(x, y, z)).findFirst().orElse(null))).getCapability(HarbingerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HarbingerModVariables.PlayerVariables()))
+						}.compareDistOf(x, y, z)).findFirst().orElse(null).getCapability(HarbingerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HarbingerModVariables.PlayerVariables()))
 								.PlayerY - y) {
 							// keep snapping the entity 5 blocks along X from this tick's position, then remove it
 							HarbingerMod.queueServerWork(5, () -> {

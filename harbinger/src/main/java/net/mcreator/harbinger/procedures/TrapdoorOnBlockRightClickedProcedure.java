@@ -55,8 +55,7 @@ public class TrapdoorOnBlockRightClickedProcedure {
 				// share a name; values the new block rejects are ignored.
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = HarbingerModBlocks.HITBOXPEAKASF.get().m_49966_();
-				BlockState _bso = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : world.m_8055_(_bp).m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
@@ -73,8 +72,7 @@ public class TrapdoorOnBlockRightClickedProcedure {
 				// properties.
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 				BlockState _bs = Blocks.f_50016_.m_49966_();
-				BlockState _bso = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : world.m_8055_(_bp).m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
@@ -87,8 +85,7 @@ public class TrapdoorOnBlockRightClickedProcedure {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y - 2, z);
 				BlockState _bs = Blocks.f_50016_.m_49966_();
-				BlockState _bso = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : world.m_8055_(_bp).m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
@@ -101,8 +98,7 @@ public class TrapdoorOnBlockRightClickedProcedure {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y - 3, z);
 				BlockState _bs = Blocks.f_50016_.m_49966_();
-				BlockState _bso = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : world.m_8055_(_bp).m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {

@@ -44,20 +44,18 @@ public class WorltickupdateProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		((GameRules.BooleanValue) (world.m_6106_().m_5470_().m_46170_(GameRules.f_46134_))).m_46246_(HarbingerModVariables.MapVariables.get(world).nightquestionmark, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46134_).m_46246_(HarbingerModVariables.MapVariables.get(world).nightquestionmark, world.m_7654_());
 		// The shared timer moves on the first online player's tick; every player's tick then sees
 		// each value once for the marks below.
 		if (world.m_7654_() != null && world.m_7654_().m_6846_().m_11314_().get(0) == entity) {
 			// The timer is a double counted down by 1 per tick. The milestone checks below use
 			// exact equality, so they rely on it passing through whole numbers.
-			double _setval = (HarbingerModVariables.MapVariables.get(world).daynighttimer - 1);
-			HarbingerModVariables.MapVariables.get(world).daynighttimer = _setval;
+			HarbingerModVariables.MapVariables.get(world).daynighttimer = HarbingerModVariables.MapVariables.get(world).daynighttimer - 1;
 			HarbingerModVariables.MapVariables.get(world).syncData(world);
 		}
 		// This world's time moves on the tick of the first player in it.
 		if (world.m_6907_().get(0) == entity) {
-			double _setval = (HarbingerModVariables.WorldVariables.get(world).globalworldtime + 1);
-			HarbingerModVariables.WorldVariables.get(world).globalworldtime = _setval;
+			HarbingerModVariables.WorldVariables.get(world).globalworldtime = HarbingerModVariables.WorldVariables.get(world).globalworldtime + 1;
 			HarbingerModVariables.WorldVariables.get(world).syncData(world);
 		}
 		// A phase lasts 9600 ticks, about 8 minutes at 20 ticks per second. At zero the phase
@@ -68,16 +66,10 @@ public class WorltickupdateProcedure {
 			if (!HarbingerModVariables.MapVariables.get(world).nightquestionmark) {
 				HarbingerModVariables.MapVariables.get(world).nightquestionmark = true;
 				HarbingerModVariables.MapVariables.get(world).syncData(world);
-				{
-					double _setval = 9600;
-					HarbingerModVariables.MapVariables.get(world).daynighttimer = _setval;
-					HarbingerModVariables.MapVariables.get(world).syncData(world);
-				}
-				{
-					double _setval = (HarbingerModVariables.MapVariables.get(world).nights + 1);
-					HarbingerModVariables.MapVariables.get(world).nights = _setval;
-					HarbingerModVariables.MapVariables.get(world).syncData(world);
-				}
+				HarbingerModVariables.MapVariables.get(world).daynighttimer = 9600;
+				HarbingerModVariables.MapVariables.get(world).syncData(world);
+				HarbingerModVariables.MapVariables.get(world).nights = HarbingerModVariables.MapVariables.get(world).nights + 1;
+				HarbingerModVariables.MapVariables.get(world).syncData(world);
 				// The command runs at permission level 4 with feedback suppressed.
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
@@ -99,11 +91,8 @@ public class WorltickupdateProcedure {
 				}
 				HarbingerModVariables.MapVariables.get(world).nightquestionmark = false;
 				HarbingerModVariables.MapVariables.get(world).syncData(world);
-				{
-					double _setval = 9600;
-					HarbingerModVariables.MapVariables.get(world).daynighttimer = _setval;
-					HarbingerModVariables.MapVariables.get(world).syncData(world);
-				}
+				HarbingerModVariables.MapVariables.get(world).daynighttimer = 9600;
+				HarbingerModVariables.MapVariables.get(world).syncData(world);
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),

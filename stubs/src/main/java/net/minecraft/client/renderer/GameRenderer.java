@@ -29,7 +29,7 @@ public class GameRenderer {
 		};
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
 		for (Entity entity : entities) {
-			EntityRenderer renderer = ((EntityRendererProvider) EntityRenderers.f_174031_.get(entity.m_6095_())).m_174009_(context);
+			EntityRenderer renderer = EntityRenderers.f_174031_.get(entity.m_6095_()).m_174009_(context);
 			renderer.m_7392_(entity, entity.m_146908_(), 1, new PoseStack(), buffer, 15728880);
 		}
 		GuiGraphics graphics = new GuiGraphics() {

@@ -51,8 +51,8 @@ public class AngelParticle extends TextureSheetParticle {
 		// Both arguments are 1 × 0.2 = 0.2.
 		m_107250_(1f * 0.2f, 1f * 0.2f);
 		// Multiplies the inherited value by 6 × 6 = 36, applied after the superclass has set it.
-		this.f_107663_ *= (float) 6f * 6;
-		// A value of 1 here, against 5 in the other particle classes.
+		this.f_107663_ *= 6f * 6;
+		// A lifetime of 1 here, as in most particle classes; blood, censor and anger censor use 5.
 		this.f_107225_ = 1;
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = false;

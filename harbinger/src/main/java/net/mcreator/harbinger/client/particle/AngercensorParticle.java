@@ -42,7 +42,7 @@ public class AngercensorParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 
 		m_107250_(1f * 0.2f, 1f * 0.2f);
-		this.f_107663_ *= (float) 0.5f * 8;
+		this.f_107663_ *= 0.5f * 8;
 		this.f_107225_ = 5;
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = false;

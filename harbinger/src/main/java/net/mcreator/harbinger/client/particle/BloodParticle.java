@@ -42,7 +42,7 @@ public class BloodParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 
 		m_107250_(1f * 0.2f, 1f * 0.2f);
-		this.f_107663_ *= (float) 1f * 6;
+		this.f_107663_ *= 1f * 6;
 		this.f_107225_ = 5;
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = false;

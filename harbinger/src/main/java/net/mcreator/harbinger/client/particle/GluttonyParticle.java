@@ -44,7 +44,7 @@ public class GluttonyParticle extends TextureSheetParticle {
 		// Each argument is 1 × 0.2 = 0.2.
 		m_107250_(1f * 0.2f, 1f * 0.2f);
 		// Inherited value times 3 × 6 = 18.
-		this.f_107663_ *= (float) 3f * 6;
+		this.f_107663_ *= 3f * 6;
 		// Same value of 1 as the Angel particle.
 		this.f_107225_ = 1;
 		this.f_107226_ = 0.0f;

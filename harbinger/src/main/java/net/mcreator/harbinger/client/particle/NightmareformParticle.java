@@ -45,7 +45,7 @@ public class NightmareformParticle extends TextureSheetParticle {
 		// 1 × 0.2 gives 0.2 for both arguments.
 		m_107250_(1f * 0.2f, 1f * 0.2f);
 		// Multiplies the inherited value by 18 (3 × 6).
-		this.f_107663_ *= (float) 3f * 6;
+		this.f_107663_ *= 3f * 6;
 		this.f_107225_ = 1;
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = false;

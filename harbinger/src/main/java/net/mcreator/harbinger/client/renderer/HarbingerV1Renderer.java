@@ -28,15 +28,13 @@ public class HarbingerV1Renderer extends MobRenderer<HarbingerV1Entity, Modelgod
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, HarbingerV1Entity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				HarbingerV1Entity livingentity = entity;
-				Level world = livingentity.m_9236_();
-				double x = livingentity.m_20185_();
-				double y = livingentity.m_20186_();
-				double z = livingentity.m_20189_();
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
 				if (HarbingerV1DisplayConditionProcedure.execute(world, x, y, z)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-					Modelgod404v2<HarbingerV1Entity> model = this.m_117386_();
-					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1f, 1f, 1f, 1f);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1f, 1f, 1f, 1f);
 				}
 			}
 		});
