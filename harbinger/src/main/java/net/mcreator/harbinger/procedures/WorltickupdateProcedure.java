@@ -38,8 +38,8 @@ public class WorltickupdateProcedure {
 	}
 
 	/**
-	 * The vanilla daylight-cycle game rule is set each tick to the value of nightquestionmark. The
-	 * clock therefore advances only while that flag is true and is frozen otherwise.
+	 * The vanilla mob-spawning game rule is set each tick to the value of nightquestionmark, so
+	 * vanilla mobs spawn only while that flag is true.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

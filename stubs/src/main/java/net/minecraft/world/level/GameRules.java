@@ -9,7 +9,7 @@ import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
-	public static final Key<BooleanValue> f_46134_ = m_46189_("doDaylightCycle", Category.UPDATES, BooleanValue.m_46250_(true));
+	public static final Key<BooleanValue> f_46134_ = m_46189_("doMobSpawning", Category.SPAWNING, BooleanValue.m_46250_(true));
 	private final Map<Key<?>, Object> values = new LinkedHashMap<>();
 
 	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) {
