@@ -20,7 +20,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The start, the tick jobs, milk and the variables, through the loader as the example runs them. */
+/** The start, the tick procedures, milk and the variables, through the loader as the example runs them. */
 class CoreTest {
 	static HarbingerModVariables.PlayerVariables vars(net.minecraft.world.entity.Entity player) {
 		return player.getCapability(HarbingerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);

@@ -40,7 +40,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The item jobs as the host runs them: right-clicks, inventory ticks, hits and the hunter's trade. */
+/** The items as the host runs them: right-clicks, inventory ticks, hits and the hunter's trade. */
 class ItemsTest {
 	static void use(ServerPlayer player, InteractionHand hand) {
 		player.m_21120_(hand).m_41682_(player.m_9236_(), player, hand);

@@ -30,7 +30,7 @@ public class NetworkHooks {
 		openOnClient(menu.m_6772_(), containerCounter, provider.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 	}
 
-	/** The packet that spawns a modded entity on the client (not sent: the client world holds no entities). */
+	/** The packet that spawns a modded entity on the client (not sent: the client world holds only the local player). */
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
 		return new PlayMessages.SpawnEntity(entity);
 	}

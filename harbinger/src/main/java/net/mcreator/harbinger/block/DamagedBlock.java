@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * This is the only block here that can be broken, with hardness 2 and blast resistance 10.
- * Everything else uses -1 and 3600000.
+ * Like the charged altar, this block can be broken, with hardness 2 and blast resistance 10.
+ * The other blocks use -1 and 3600000.
  */
 public class DamagedBlock extends Block {
 	public DamagedBlock() {

@@ -71,7 +71,7 @@ public class HarbingerModBlocks {
 	 */
 	public static final RegistryObject<Block> FORCEBOX = REGISTRY.register("forcebox", () -> new ForceboxBlock());
 	/**
-	 * Field names can differ from paths. NOTE_5 maps to "note_5", while ANOTHERHIT maps to
+	 * Each field name is its path in upper case: NOTE_5 maps to "note_5", ANOTHERHIT to
 	 * "anotherhit".
 	 */
 	public static final RegistryObject<Block> NOTE = REGISTRY.register("note", () -> new NoteBlock());

@@ -77,8 +77,7 @@ public class HarbingerModEntityRenderers {
 		// Bullets reuse the vanilla ThrownItemRenderer, which draws the entity as its item sprite,
 		// so these entity types need no model or renderer class of their own.
 		event.registerEntityRenderer(HarbingerModEntities.BULLET.get(), ThrownItemRenderer::new);
-		// Shares the same vanilla renderer as the plain bullet; only the item shown differs, taken
-		// from the entity itself.
+		// Shares the same vanilla renderer as the plain bullet.
 		event.registerEntityRenderer(HarbingerModEntities.DIAMONDBULLET.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(HarbingerModEntities.PARASITE.get(), ParasiteRenderer::new);
 		event.registerEntityRenderer(HarbingerModEntities.RAREHARBINGER.get(), RareharbingerRenderer::new);

@@ -76,8 +76,8 @@ public class HarbingerModItems {
 	public static final RegistryObject<Item> DUST_DEVIL_SPAWN_EGG = REGISTRY.register("dust_devil_spawn_egg", () -> new ForgeSpawnEggItem(HarbingerModEntities.DUST_DEVIL, -16777216, -1, new Item.Properties()));
 	public static final RegistryObject<Item> TRUE_HARBINGER_SPAWN_EGG = REGISTRY.register("true_harbinger_spawn_egg", () -> new ForgeSpawnEggItem(HarbingerModEntities.TRUE_HARBINGER, -39322, -6711040, new Item.Properties()));
 	/**
-	 * Block items from here on keep the block's registry name. Renaming a block therefore renames
-	 * its item, and existing worlds lose stacks saved under the old name.
+	 * Block items made by block(...) keep the block's registry name. Renaming a block therefore
+	 * renames its item, and existing worlds lose stacks saved under the old name.
 	 */
 	public static final RegistryObject<Item> FORCEBOX = block(HarbingerModBlocks.FORCEBOX);
 	public static final RegistryObject<Item> NOTE = block(HarbingerModBlocks.NOTE);
@@ -173,8 +173,8 @@ public class HarbingerModItems {
 	public static final RegistryObject<Item> TRAPDOOR = block(HarbingerModBlocks.TRAPDOOR);
 	public static final RegistryObject<Item> HITBOXPEAKASF = block(HarbingerModBlocks.HITBOXPEAKASF);
 	/**
-	 * Uses the same colours as the voidfeeder egg on line 110, so the two eggs cannot be told
-	 * apart by colour.
+	 * Uses the same colours as VOIDFEEDER_SPAWN_EGG, so the two eggs cannot be told apart by
+	 * colour.
 	 */
 	public static final RegistryObject<Item> VOIDFEEDERTUNNELCREATOR_SPAWN_EGG = REGISTRY.register("voidfeedertunnelcreator_spawn_egg", () -> new ForgeSpawnEggItem(HarbingerModEntities.VOIDFEEDERTUNNELCREATOR, -16777216, -13434880, new Item.Properties()));
 	public static final RegistryObject<Item> THEOPPRESSOR = block(HarbingerModBlocks.THEOPPRESSOR);

@@ -28,8 +28,8 @@ public class HarbingerModKeyMappings {
 			super.m_7249_(isDown);
 			// Act only when the key goes down, not while it is held
 			if (this.isDownOld != isDown && isDown) {
-				// The server gets the message so it can open the menu there, while the local call
-				// runs the same action on the client at once.
+				// The server gets the message and opens the menu there; the local call does nothing
+				// on the client.
 				HarbingerMod.PACKET_HANDLER.sendToServer(new OpensettingsMessage(0, 0));
 				OpensettingsMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}

@@ -46,8 +46,7 @@ public class HarbingerModMenus {
 	public static final RegistryObject<MenuType<Warning1Menu>> WARNING_1 = REGISTRY.register("warning_1", () -> IForgeMenuType.create(Warning1Menu::new));
 	public static final RegistryObject<MenuType<ThenoteMenu>> THENOTE = REGISTRY.register("thenote", () -> IForgeMenuType.create(ThenoteMenu::new));
 	/**
-	 * The settings menu is the one the key mapping's message leads to, so renaming "settings"
-	 * changes which menu that path resolves.
+	 * The menu that the settings key's message (OpensettingsMessage) opens.
 	 */
 	public static final RegistryObject<MenuType<SettingsMenu>> SETTINGS = REGISTRY.register("settings", () -> IForgeMenuType.create(SettingsMenu::new));
 	public static final RegistryObject<MenuType<Note55Menu>> NOTE_55 = REGISTRY.register("note_55", () -> IForgeMenuType.create(Note55Menu::new));
@@ -60,8 +59,7 @@ public class HarbingerModMenus {
 	public static final RegistryObject<MenuType<NecklacedustrecipeMenu>> NECKLACEDUSTRECIPE = REGISTRY.register("necklacedustrecipe", () -> IForgeMenuType.create(NecklacedustrecipeMenu::new));
 	public static final RegistryObject<MenuType<SpectralpearlrecipeMenu>> SPECTRALPEARLRECIPE = REGISTRY.register("spectralpearlrecipe", () -> IForgeMenuType.create(SpectralpearlrecipeMenu::new));
 	/**
-	 * The registry name uses an underscore while the class name does not; both must stay as they
-	 * are for saved data and screens bound to this type.
+	 * The registry name uses an underscore while the class name does not.
 	 */
 	public static final RegistryObject<MenuType<BulletrecipeTRUEMenu>> BULLETRECIPE_TRUE = REGISTRY.register("bulletrecipe_true", () -> IForgeMenuType.create(BulletrecipeTRUEMenu::new));
 	public static final RegistryObject<MenuType<BulletupgradedrecipeMenu>> BULLETUPGRADEDRECIPE = REGISTRY.register("bulletupgradedrecipe", () -> IForgeMenuType.create(BulletupgradedrecipeMenu::new));

@@ -9,8 +9,8 @@ public class DiamondbulletProjectileHitsLivingEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Slowness-type effects at amplifier 50 for 60 ticks, applied on the server, followed by 5
-		// seconds of fire.
+		// Slowness, wither, poison, weakness and nausea for 60 ticks, applied on the server,
+		// followed by 5 seconds of fire.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 50, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -6,5 +6,4 @@ package net.mcreator.harbinger.procedures;
 public class LighterPropertyValueProviderProcedure {
 	public static void execute() {
 	}
-	// 0 is off, 1 is on
 }

@@ -44,7 +44,7 @@ public class Nothingness2PlayerEntersDimensionProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					("place jigsaw harbinger:lab minecraft:normalsection 7 ~ ~ ~"));
 		// The ring of four placements 120 blocks out along +z, +x, −z and −x starts here. For
-		// example, with x = 0 and z = 0 the origins are (0, z 120), (120, 0), (0, −120) and (−120,
+		// example, with x = 0 and z = 0 the origins are (0, 120), (120, 0), (0, −120) and (−120,
 		// 0).
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(

@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class PrintalltimeProcedure {
 	/**
 	 * Each unit divides the full tick count rather than a remainder. At 20 ticks per second, 90000
-	 * ticks prints 1 hour (1.25 rounded), 75 minutes, 4500 seconds and 90000 ticks.
+	 * ticks prints 1 hour (1.25 rounded), 75 minutes, 4500 seconds and 90000.0 ticks.
 	 */
 	public static void execute(LevelAccessor world) {
 		if (!world.m_5776_() && world.m_7654_() != null)

@@ -83,7 +83,7 @@ public class CodeenteringmenuScreen extends AbstractContainerScreen<Codeentering
 	@Override
 	public void m_181908_() {
 		super.m_181908_();
-		// Ticks the box each frame so its cursor keeps blinking.
+		// Ticks the box each client tick so its cursor keeps blinking.
 		entercode.m_94120_();
 	}
 

@@ -67,7 +67,7 @@ public class Note2Screen extends AbstractContainerScreen<Note2Menu> {
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// The lines sit about 11 to 13 pixels apart in dark grey (-12829636). Lines below y 91 use
+		// The lines sit about 11 to 13 pixels apart in dark grey (-12829636). Lines from y 91 down use
 		// red colours (-65536 and -6750208).
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.harbinger.note_2.label_log_1_its_flesh_is_rotting"), 6, 5, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.harbinger.note_2.label_i_have_been_telling_them_somethi"), 6, 16, -12829636, false);

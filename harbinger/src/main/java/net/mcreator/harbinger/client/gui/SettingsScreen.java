@@ -122,7 +122,7 @@ public class SettingsScreen extends AbstractContainerScreen<SettingsMenu> {
 	@Override
 	public void m_181908_() {
 		super.m_181908_();
-		// The text fields are not registered through m_142416_, so they are ticked here by hand.
+		// A screen does not tick its text fields, so they are ticked here by hand.
 		timer.m_94120_();
 		modifier.m_94120_();
 		rare.m_94120_();

@@ -50,8 +50,8 @@ public class Modeldeathangel<T extends Entity> extends EntityModel<T> {
                 .m_171514_(64, 27).m_171488_(-61.0F, -22.0F, 0.0F, 51.0F, 9.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
         // The four cube_r children are rotated by plus or minus 0.4363 rad, about 25 degrees,
-        // around Z. Their pivot at x=-11 or x=10 keeps each 51-long arm attached at the body's
-        // edge.
+        // around Z. Their pivots at x=-11 and -13 or x=10 and 12 keep each 51-long arm attached
+        // at the body's edge.
         bb_main.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(64, 36).m_171488_(-48.0F, -8.0F, 0.0F, 51.0F, 9.0F, 0.0F, new CubeDeformation(0.0F))
                 .m_171514_(0, 76).m_171488_(-48.0F, -10.0F, -1.0F, 51.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-11.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.4363F));
 

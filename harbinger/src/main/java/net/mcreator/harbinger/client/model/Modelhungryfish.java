@@ -87,7 +87,7 @@ public class Modelhungryfish<T extends Entity> extends EntityModel<T> {
         Head.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(186, 27).m_171488_(-5.0F, -10.0F, -4.0F, 9.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.5F, 0.0F, 0.1309F, 0.0F, 0.0F));
 
         Head.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(186, 30).m_171488_(-5.0F, 7.0F, -4.0F, 9.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -11.0F, 7.0F, -0.1309F, 0.0F, 0.0F));
-        // This sheet is 512x512 because offsets such as (228,50) plus cube depth run past 256.
+        // This sheet is 512x512 because offsets such as (216,141) plus the cube's size run past 256.
         return LayerDefinition.m_171565_(meshdefinition, 512, 512);
     }
 

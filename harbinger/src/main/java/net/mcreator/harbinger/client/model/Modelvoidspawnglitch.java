@@ -16,8 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Model with five root parts: four head copies and a body. Each head copy uses the same cube list
- * and texture offsets, with its own shift and pose, so each one is drawn in a different spot and
+ * Model with five root parts: four head copies and a body. Each head copy uses the same texture
+ * offsets, with its own shift and pose, so each one is drawn in a different spot and
  * angle.
  */
 public class Modelvoidspawnglitch<T extends Entity> extends EntityModel<T> {
@@ -170,7 +170,7 @@ public class Modelvoidspawnglitch<T extends Entity> extends EntityModel<T> {
 		// The body gets the same ageInTicks value as the heads, so all the animated parts stay in
 		// step.
 		this.bb_main.f_104203_ = ageInTicks;
-		// Unlike the other parts, head2 writes to a different field, so it turns in its own way.
+		// head2 turns about Z, head about Y, and the body, head3 and head4 about X.
 		this.head2.f_104205_ = ageInTicks;
 		// Writing here replaces whatever field value the part was given from its pose on that same
 		// field.

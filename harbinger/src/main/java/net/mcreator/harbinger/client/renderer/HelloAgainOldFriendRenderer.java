@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 public class HelloAgainOldFriendRenderer extends HumanoidMobRenderer<HelloAgainOldFriendEntity, HumanoidModel<HelloAgainOldFriendEntity>> {
 	public HelloAgainOldFriendRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		// The armor layer is added after super so that it is drawn on top of the base body.
+		// The armor layer is drawn on top of the base body.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 

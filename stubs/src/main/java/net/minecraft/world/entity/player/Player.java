@@ -14,7 +14,7 @@ public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_ = new InventoryMenu();
-	/** The open menu; null when none (the stand-in has no inventory menu). */
+	/** The open menu; null when none (the stand-in never opens the inventory menu here). */
 	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level, String name) {

@@ -35,7 +35,7 @@ public abstract class AbstractArrow extends Projectile {
 		if (f_36703_)
 			return;
 		Vec3 from = m_20182_(), to = from.m_82549_(m_20184_());
-		// Feet positions whose 0.6 by 1.8 body the path crosses.
+		// Feet positions within 0.8 sideways, 1.8 below and 0.2 above the path: a body near it.
 		AABB path = new AABB(from, to);
 		AABB reach = new AABB(path.f_82288_ - 0.8, path.f_82289_ - 1.8, path.f_82290_ - 0.8, path.f_82291_ + 0.8, path.f_82292_ + 0.2, path.f_82293_ + 0.8);
 		for (LivingEntity hit : m_9236_().m_6443_(LivingEntity.class, reach, e -> e != m_19749_())) {
