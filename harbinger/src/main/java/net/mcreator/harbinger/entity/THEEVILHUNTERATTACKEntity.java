@@ -65,8 +65,8 @@ public class THEEVILHUNTERATTACKEntity extends Monster {
 		super.m_8099_();
 		this.m_21573_().m_26575_().m_77355_(true);
 		this.f_21345_.m_25352_(1, new OpenDoorGoal(this, true));
-		// The squared attack reach is this mob's width squared plus the target's width. For a width of 0.6
-		// against a 0.6 player, the value is 0.36 + 0.6 = 0.96.
+		// The squared attack reach is this mob's width squared plus the target's width. For a width
+		// of 0.6 against a 0.6 player, the value is 0.36 + 0.6 = 0.96.
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			protected double m_6639_(LivingEntity entity) {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();

@@ -43,7 +43,8 @@ public class CensorParticle extends TextureSheetParticle {
 
 		// Both arguments evaluate to 0.2, matching the other particle classes.
 		m_107250_(1f * 0.2f, 1f * 0.2f);
-		// Scales the inherited value by 0.5 × 8 = 4, the smallest factor among these particles, shared with anger censor.
+		// Scales the inherited value by 0.5 × 8 = 4, the smallest factor among these particles,
+		// shared with anger censor.
 		this.f_107663_ *= 0.5f * 8;
 		// Set to 5, as in blood and anger censor, while the other particle classes here use 1.
 		this.f_107225_ = 5;
