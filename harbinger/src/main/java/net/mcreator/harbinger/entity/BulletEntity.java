@@ -7,6 +7,7 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
@@ -15,7 +16,7 @@ import net.minecraftforge.network.PlayMessages;
 /**
  * The shotgun's plain shot: an arrow-like projectile with no procedures of its own.
  */
-public class BulletEntity extends AbstractArrow {
+public class BulletEntity extends AbstractArrow implements ItemSupplier {
 	public BulletEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HarbingerModEntities.BULLET.get(), world);
 	}
@@ -30,6 +31,11 @@ public class BulletEntity extends AbstractArrow {
 
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(HarbingerModItems.SHOTGUNSHELLS.get());
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
@@ -19,7 +20,7 @@ import net.minecraftforge.network.PlayMessages;
  * The diamond shot: ice particles each flying tick, and its hit effects on a living entity it
  * strikes.
  */
-public class DiamondbulletEntity extends AbstractArrow {
+public class DiamondbulletEntity extends AbstractArrow implements ItemSupplier {
 	public DiamondbulletEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HarbingerModEntities.DIAMONDBULLET.get(), world);
 	}
@@ -34,6 +35,11 @@ public class DiamondbulletEntity extends AbstractArrow {
 
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(HarbingerModItems.DIAMONDSHELLS.get());
 	}
 
 	@Override
